@@ -105,6 +105,7 @@ public class SearchResultFragment extends BaseFragment<FragmentSearchResultBindi
     /**
      * @param search 搜索关键字
      */
+    @BusUtils.Bus(tag = "homesearchtag")
     public void setSearch(String search) {
         this.mSearch = search;
         binding.refresh.autoRefresh();
@@ -113,6 +114,7 @@ public class SearchResultFragment extends BaseFragment<FragmentSearchResultBindi
     /**
      * @param search 搜索关键字
      */
+    @BusUtils.Bus(tag = "homesearchtagContent")
     public void setSearchContent(String search) {
         this.mSearch = search;
         binding.refresh.autoRefresh();

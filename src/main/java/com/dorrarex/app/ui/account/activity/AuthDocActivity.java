@@ -1,5 +1,8 @@
 package com.dorrarex.app.ui.account.activity;
 
+import androidx.core.content.ContextCompat;
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -52,6 +55,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+@Route(path = "/account/AuthDocActivity")
 public class AuthDocActivity extends BaseActivity<ActivityAuthDocBinding, AccountViewModel> implements View.OnClickListener {
     private List<SimpleTextBean> hospitalGradeList;
     private List<TypeListBean> typeList;
@@ -482,7 +486,7 @@ public class AuthDocActivity extends BaseActivity<ActivityAuthDocBinding, Accoun
                 .isAlphaGradient(true)
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(ContextCompat.getColor(AuthDocActivity.this, R.color.color_9))
                 .build();
         pvTime.show();
     }
@@ -540,29 +544,34 @@ public class AuthDocActivity extends BaseActivity<ActivityAuthDocBinding, Accoun
     /**
      * Each setter receives a selection result, keeps its id in requestBean and shows its name.
      */
+    @BusUtils.Bus(tag = "goodAtSelect")
     public void setGoodAt(BusResultBean busResult) {
         mBinding.tvGoodAt.setText(busResult.getName());
         goodAtId = busResult.getId();
         requestBean.setGoodAt(goodAtId);
     }
 
+    @BusUtils.Bus(tag = "crowdSelect")
     public void setCrowd(BusResultBean busResult) {
         mBinding.tvCrowd.setText(busResult.getName());
         crowdId = busResult.getId();
         requestBean.setCrowd(crowdId);
     }
 
+    @BusUtils.Bus(tag = "profIntro")
     public void setProfIntro(String introduce) {
         mBinding.tvProfession.setText(introduce);
         requestBean.setIntroduce(introduce);
     }
 
+    @BusUtils.Bus(tag = "hospSelect")
     public void setHosp(BusResultBean busResult) {
         mBinding.tvHosp.setText(busResult.getName());
         hospitalId = busResult.getId();
         requestBean.setHospitalId(hospitalId);
     }
 
+    @BusUtils.Bus(tag = "departSelect")
     public void setDepart(BusResultBean busResult) {
         mBinding.tvDepartment.setText(busResult.getName());
         departmentId = busResult.getId();

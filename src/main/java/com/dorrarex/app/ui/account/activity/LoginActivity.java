@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -58,6 +60,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 //登录
+@Route(path = "/account/LoginActivity")
 public class LoginActivity extends BaseActivity<ActivityLoginCodeBinding, AccountViewModel>
         implements View.OnClickListener, UMAuthListener {
     DialogProtocol dialogProtocol;

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -19,6 +21,7 @@ import com.callezo.framework.account.AccountHelper;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.ResponseBean;
 
+@Route(path = "/account/ProfessionIntroduceActivity")
 public class ProfessionIntroduceActivity extends BaseActivity<ActivityProfessionIntroduceBinding, PersonalViewModel> {
   private String resultStr;
   @Autowired

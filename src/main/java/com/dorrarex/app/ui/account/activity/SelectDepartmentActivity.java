@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +31,7 @@ import java.util.List;
  * grandchildren on the right. A pick is posted as the "departSelect" bus event and the screen
  * closes.
  */
+@Route(path = "/account/SelectDepartmentActivity")
 public class SelectDepartmentActivity extends BaseActivity<ActivitySelectDepartmentBinding, AccountViewModel> {
     @Override
     public int getLayoutRes() {

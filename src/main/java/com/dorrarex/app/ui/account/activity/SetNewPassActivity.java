@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.callezo.framework.base.ResponseBean;
  * Sets a new password after phone verification. The "from" extra decides what the button does and
  * where a finished reset leads.
  */
+@Route(path = "/account/SetNewPassActivity")
 public class SetNewPassActivity extends BaseActivity<ActivitySetNewPassBinding, AccountViewModel> implements View.OnClickListener {
     @Override
     public int getLayoutRes() {

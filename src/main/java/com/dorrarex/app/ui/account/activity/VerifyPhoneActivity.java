@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,6 +32,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
  * Phone entry screen. Once the agreement box is ticked, a valid mobile number is forwarded with
  * the login extras to RegisterActivity.
  */
+@Route(path = "/account/VerifyPhoneActivity")
 public class VerifyPhoneActivity extends BaseActivity<ActivityVerifyPhoneBinding, AccountViewModel> implements View.OnClickListener {
 
     @Override

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.doctor.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +21,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import java.util.ArrayList;
 
+@Route(path = "/doctor/FindDocOrHospActivity")
 public class FindDocOrHospActivity extends BaseActivity<ActivityFindDocOrHospBinding, BaseViewModel> implements View.OnClickListener {
     AreaDialog mAreaDialog;
     DepartmentDialog mDepartmentDialog;

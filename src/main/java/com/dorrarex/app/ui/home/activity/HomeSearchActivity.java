@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,6 +25,7 @@ import java.util.ArrayList;
  * Search screen with two tabs sharing one search box; text is sent out through BusUtils rather
  * than handed to the fragments.
  */
+@Route(path = "/home/HomeSearchActivity")
 public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, BaseViewModel> implements TextView.OnEditorActionListener {
 
     @Override

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +34,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 /**
  * 消息中心
  */
+@Route(path = "/home/MsgCenterActivity")
 public class MsgCenterActivity extends BaseActivity<ActivityRefreshLoadmoreBinding, MsgViewModel> implements OnRefreshListener, OnLoadMoreListener {
     /**
      * Page number starting at 1: reset by onRefresh, raised by onLoadMore before each request, and
@@ -43,6 +46,7 @@ public class MsgCenterActivity extends BaseActivity<ActivityRefreshLoadmoreBindi
     /**
      * autoRefresh fires the refresh listener, so this reloads from page 1 through onRefresh.
      */
+    @BusUtils.Bus(tag = "refresh")
     public void refresh() {
         mBinding.refresh.autoRefresh();
     }

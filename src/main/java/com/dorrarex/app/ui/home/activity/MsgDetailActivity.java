@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -16,6 +18,7 @@ import com.callezo.framework.base.ResponseBean;
 /**
  * 消息详情
  */
+@Route(path = "/home/MsgDetailActivity")
 public class MsgDetailActivity extends BaseActivity<ActivityMsgDetailBinding, MsgViewModel> {
     String msgId;
     String title;

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,6 +42,7 @@ import java.util.List;
  * Paged list of waiting patients with pull-to-refresh and load-more. Tapping a patient asks the
  * server to call them in. If the patient has a case history, a private chat then opens.
  */
+@Route(path = "/home/ReceptionActivity")
 public class ReceptionActivity extends BaseActivity<ActivityRefreshLoadmoreBinding, HomeViewModel> implements OnRefreshListener, OnLoadMoreListener {
 
 

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,6 +23,7 @@ import java.util.ArrayList;
  * Search results screen with three tabs. The area and filter dropdowns both open anchored to the
  * condition bar.
  */
+@Route(path = "/search/SearchResultActivity")
 public class SearchResultActivity extends BaseActivity<ActivitySearchResultBinding, BaseViewModel> implements View.OnClickListener {
 
     @Override

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.info.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
@@ -69,6 +71,7 @@ import org.json.JSONObject;
  * local HTML page. Publishing starts from the page, whose content comes back through
  * JavaScriptInterface.postMessage.
  */
+@Route(path = "/info/ImageTextActivity")
 public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, InfoViewModel> implements View.OnClickListener {
 
     private int CHOOSE_REQUEST_CODE = 1888;

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.info.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 /**
  * 资讯搜索页，包含视频，文章各自的列表
  */
+@Route(path = "/info/InfoSearchActivity")
 public class InfoSearchActivity extends BaseActivity<ActivityInfoSearchBinding, BaseViewModel> {
 
 

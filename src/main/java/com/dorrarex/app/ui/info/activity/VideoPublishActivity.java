@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.info.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,6 +42,7 @@ import java.util.List;
  * Screen that previews one local video and publishes it with a title, description and type;
  * videoPath comes in through ARouter injection.
  */
+@Route(path = "/info/VideoPublishActivity")
 public class VideoPublishActivity extends BaseActivity<ActivityVideoPublishBinding, InfoViewModel> implements View.OnClickListener {
 
     String videoPath;

@@ -54,6 +54,7 @@ public class InfoSearchFragment extends HalfLazyFragment<FragmentInfoSearchBindi
      * Needs the view binding, so it must only be called after the view has been created. Each new
      * keyword reloads from page 1 through onRefresh.
      */
+    @BusUtils.Bus(tag = "searchInfo")
     public void searchKeyword(String title){
         this.title=title;
        binding.refresh.autoRefresh();

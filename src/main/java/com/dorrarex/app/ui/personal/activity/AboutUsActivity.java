@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -12,6 +14,7 @@ import com.dorrarex.app.viewmodel.PersonalViewModel;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.ResponseBean;
 
+@Route(path = "/personal/AboutUsActivity")
 public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, PersonalViewModel> {
 
 

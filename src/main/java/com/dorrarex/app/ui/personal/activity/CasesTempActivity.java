@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,6 +19,7 @@ import java.util.ArrayList;
 /**
  * Shows the medical record templates in a single page without tabs.
  */
+@Route(path = "/personal/CasesTempActivity")
 public class CasesTempActivity extends BaseActivity<ActivityMedicalRecordsBinding, PersonalViewModel> {
 
     @Override

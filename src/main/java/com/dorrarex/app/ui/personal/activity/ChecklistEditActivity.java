@@ -1,5 +1,6 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import androidx.core.content.ContextCompat;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -355,7 +356,7 @@ public class ChecklistEditActivity extends BaseActivity<ActivityChecklistEditBin
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(ContextCompat.getColor(ChecklistEditActivity.this, R.color.color_9))
                 .build();
         optionsPickerView.setNPicker(list, null, null);
         optionsPickerView.show();
@@ -371,7 +372,7 @@ public class ChecklistEditActivity extends BaseActivity<ActivityChecklistEditBin
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(ContextCompat.getColor(ChecklistEditActivity.this, R.color.color_9))
                 .build();
         optionsPickerView.setNPicker(list, null, null);
         optionsPickerView.show();

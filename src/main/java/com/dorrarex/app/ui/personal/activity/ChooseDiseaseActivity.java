@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,7 @@ import com.callezo.framework.base.BaseActivity;
 import java.util.ArrayList;
 
 //nav 选择疾病
+@Route(path = "/personal/ChooseDiseaseActivity")
 public class ChooseDiseaseActivity extends BaseActivity<ActivityChooseDiseaseBinding, PersonalViewModel> {
 
     @Override

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.dorrarex.app.R;
@@ -8,6 +10,7 @@ import com.callezo.framework.base.BaseActivity;
 /**
  * 联系我们
  */
+@Route(path = "/personal/ContactUsActivity")
 public class ContactUsActivity extends BaseActivity {
 
     /**

@@ -138,6 +138,7 @@ public class FollowUpTempEditActivity extends BaseActivity<ActivityFollowUpTempE
     /**
      * 添加新问题数据
      */
+    @BusUtils.Bus(tag = "addNewQuestion")
     public void addNewQuestion(FollowupTempDetail.ItemsBean itemBean) {
         // The item list and the adapter are rebuilt together, so list index and question index
         // stay aligned.
@@ -148,6 +149,7 @@ public class FollowUpTempEditActivity extends BaseActivity<ActivityFollowUpTempE
     /**
      * 编辑问题
      */
+    @BusUtils.Bus(tag = "editQuestion")
     public void editQuestion(FollowupTempDetail.ItemsBean itemBean) {
         // editPos was set by ll_edit just before the editor opened.
         tempDetail.getItems().set(editPos, itemBean);

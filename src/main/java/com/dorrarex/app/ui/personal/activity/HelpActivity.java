@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,6 +27,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
+@Route(path = "/personal/HelpActivity")
 public class HelpActivity extends BaseActivity<ActivityHelpBinding, PersonalViewModel> implements OnRefreshListener, OnLoadMoreListener, View.OnClickListener {
     private SimpleRecyAdapter simpleRecyAdapter;
     private List<ArticleBean.DataBean.ListBean> artList;

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import java.util.List;
  * Shows a list of images from a comma-separated path string, and opens a full-screen preview when
  * one is tapped.
  */
+@Route(path = "/personal/ImageDataActivity")
 public class ImageDataActivity extends BaseActivity<ActivityImageDataBinding, BaseViewModel> {
     String title;
     String imgString;

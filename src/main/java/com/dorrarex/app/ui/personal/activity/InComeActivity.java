@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,6 +30,7 @@ import java.util.List;
 /**
  * Lists account log entries with pull-to-refresh and load-more. Page numbers start at 1.
  */
+@Route(path = "/personal/InComeActivity")
 public class InComeActivity extends BaseActivity<ActivityInComeBinding, AccountViewModel> implements OnRefreshListener, OnLoadMoreListener {
 
     private SimpleRecyAdapter simpleRecyAdapter;

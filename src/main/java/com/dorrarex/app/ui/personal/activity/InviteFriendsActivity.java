@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -22,6 +24,7 @@ import com.lxj.xpopup.core.BasePopupView;
  * Shows the current account's invite code as text and as a QR code, and shares it from the top
  * bar's right icon.
  */
+@Route(path = "/personal/InviteFriendsActivity")
 public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBinding, PersonalViewModel> implements View.OnClickListener {
     @Override
     public void initView(Bundle savedInstanceState) {

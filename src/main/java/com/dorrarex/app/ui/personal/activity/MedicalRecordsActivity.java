@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +15,7 @@ import com.callezo.framework.base.BaseActivity;
 
 import java.util.ArrayList;
 
+@Route(path = "/personal/MedicalRecordsActivity")
 public class MedicalRecordsActivity extends BaseActivity<ActivityMedicalRecordsBinding, PersonalViewModel> {
 
     @Override

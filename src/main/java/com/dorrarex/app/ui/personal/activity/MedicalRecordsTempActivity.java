@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -38,6 +40,7 @@ import com.youth.banner.WeakHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/personal/MedicalRecordsTempActivity")
 public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalRecordsTempBinding, PersonalViewModel> {
 
     @Override
@@ -151,6 +154,7 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
     /**
      * Replaces the list and refreshes the adapter. The list is hidden when empty.
      */
+    @BusUtils.Bus(tag = "frt025")
     public void setCurrentTab(List<CaseTemplateDetailBean.ItemsBean> datum) {
         itemList = datum;
         simpleRecyAdapter.setList(datum);
@@ -413,6 +417,7 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
      * Writes the chosen disease to the first 诊断 row, in both the model and the visible field. Its
      * id goes into detailBean, so the detail must already be loaded.
      */
+    @BusUtils.Bus(tag = "diseaseSelect")
     public void setCurrentTab(ChooseDiseaseBean bean) {
         for (int i = 0; i < itemList.size(); i++) {
             if (itemList.get(i).getTitle().equals("诊断")) {

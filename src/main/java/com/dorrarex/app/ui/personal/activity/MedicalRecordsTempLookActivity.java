@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,6 +34,7 @@ import java.util.List;
 /**
  * 说明：病历模板查看
  */
+@Route(path = "/personal/MedicalRecordsTempLookActivity")
 public class MedicalRecordsTempLookActivity extends BaseActivity<ActivityMedicalRecordsTempLookBinding, PersonalViewModel> {
 
     // 由 MedicalRecordsTempLookActivity$$ARouter$$Autowired 注入

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,6 +32,7 @@ import com.willy.ratingbar.BaseRatingBar;
 /**
  * 我的评价
  */
+@Route(path = "/personal/MineEvaluationActivity")
 public class MineEvaluationActivity extends BaseActivity<ActivityMineEvaluationBinding, PersonalViewModel> implements OnRefreshListener, OnLoadMoreListener {
     /**
      * 1-based page number. onRefresh resets it, and onLoadMore advances it before each request.

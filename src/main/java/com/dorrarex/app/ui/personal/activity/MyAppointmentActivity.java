@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +20,7 @@ import java.util.List;
 /**
  * 我的预约
  */
+@Route(path = "/personal/MyAppointmentActivity")
 public class MyAppointmentActivity extends BaseActivity<ActivityMyAppointmentBinding, BaseViewModel> {
 
     @Override
@@ -38,7 +41,7 @@ public class MyAppointmentActivity extends BaseActivity<ActivityMyAppointmentBin
     }
 
     private void initViewPager() {
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         // The only page, created with the arguments "2" and "".
         fragments.add(MyAppointmentFragment.newInstance("2",""));
         mBinding.tabLayout.setViewPager(mBinding.viewPager, new String[]{"检查"}, this, fragments);

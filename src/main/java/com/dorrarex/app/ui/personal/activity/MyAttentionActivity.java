@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import java.util.List;
 /**
  * Two tabs, "我的关注" and "我的粉丝", each backed by its own fragment.
  */
+@Route(path = "/personal/MyAttentionActivity")
 public class MyAttentionActivity extends BaseActivity<ActivityMyAttentionBinding, PersonalViewModel> {
     @Override
     public int getLayoutRes() {
@@ -31,7 +34,7 @@ public class MyAttentionActivity extends BaseActivity<ActivityMyAttentionBinding
     }
 
     private void initViewPager() {
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(MyAttentionFragment.newInstance());
         fragments.add(MyFansFragment.newInstance());
         // Titles pair with fragments by index, so both lists must stay in the same order.

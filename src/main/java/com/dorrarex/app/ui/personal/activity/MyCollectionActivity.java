@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -18,13 +20,14 @@ import java.util.List;
 /**
  * 我的收藏
  */
+@Route(path = "/personal/MyCollectionActivity")
 public class MyCollectionActivity extends BaseActivity<ActivityMyCollectionBinding, BaseViewModel> {
 
     /**
      * This route path is in the "/video" group, not "/personal".
      */
     public static void start() {
-        ARouter.getInstance().build("/video/MyCollectionActivity").navigation();
+        ARouter.getInstance().build("/personal/MyCollectionActivity").navigation();
     }
 
     @Override
@@ -39,7 +42,7 @@ public class MyCollectionActivity extends BaseActivity<ActivityMyCollectionBindi
     }
 
     private void initViewPager() {
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(MyCollectionInfoFragment.newInstance());
         fragments.add(MyCollectionVideoFragment.newInstance());
         // Titles pair with fragments by index: "资讯" labels the first fragment and "视频" the second.

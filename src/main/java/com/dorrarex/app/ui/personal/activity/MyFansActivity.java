@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -32,6 +34,7 @@ import java.util.List;
 /**  
  * 类描述：我的粉丝
  */
+@Route(path = "/personal/MyFansActivity")
 public class MyFansActivity extends BaseActivity<ActivityMyFansBinding, PersonalViewModel> implements OnRefreshListener, OnLoadMoreListener, TextView.OnEditorActionListener {
 
     /**

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +34,7 @@ import java.util.List;
 /**   
  * 类描述：我的收藏
  */
+@Route(path = "/personal/MyFavorActivity")
 public class MyFavorActivity extends BaseActivity<ActivityRefreshLoadmoreBinding, PersonalViewModel> implements OnRefreshListener, OnLoadMoreListener {
 
     SimpleBeanRecyAdapter adapter;

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -41,6 +43,7 @@ import java.util.List;
 /**
  * 类描述：我的随访
  */
+@Route(path = "/personal/MyFollowUpActivity")
 public class MyFollowUpActivity extends BaseActivity<ActivityMyFollowUpBinding, HomeViewModel> implements OnRefreshListener, OnLoadMoreListener, TextView.OnEditorActionListener {
 
     private String searchText = "";

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,6 +26,7 @@ import com.tencent.authsdk.callback.IdentityCallback;
 /**
  * 我的认证
  **/
+@Route(path = "/personal/MyRealAuthActivity")
 public class MyRealAuthActivity extends BaseActivity<ActivityRealAuthBinding, AccountViewModel> implements View.OnClickListener {
     /**
      * Set on each button click. The same values are later submitted after the SDK returns and

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +20,7 @@ import com.callezo.framework.base.ResponseBean;
  * Shows the balance, total income and total withdrawn, and routes to the bank-card, income, points
  * and withdrawal screens.
  */
+@Route(path = "/personal/MyWalletActivity")
 public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, PersonalViewModel> implements View.OnClickListener {
     /**
      * Zero until the first account response arrives, then the server's minimum withdrawal amount.
@@ -55,7 +58,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Pers
                 ARouter.getInstance().build("/personal/InComeActivity").navigation(this);
                 break;
             case R.id.ll_integralTotal_mywallet:
-                ARouter.getInstance().build("/personal/MyPointsActivity")
+                ARouter.getInstance().build("/personal/MyScoresActivity")
                         .withString("score", accountData.getAccount().getScoreBalance())
                         .navigation(this);
                 break;

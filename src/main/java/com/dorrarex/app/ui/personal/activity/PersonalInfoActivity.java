@@ -1,5 +1,6 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 import android.view.View;
 
@@ -56,7 +57,7 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
             }
         }).setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(ContextCompat.getColor(PersonalInfoActivity.this, R.color.color_9))
                 .build();
 
         pickerView.setNPicker(list, null, null);
@@ -99,7 +100,7 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
                 .isAlphaGradient(true)
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(ContextCompat.getColor(PersonalInfoActivity.this, R.color.color_9))
                 .build();
 
         pvTime.show();

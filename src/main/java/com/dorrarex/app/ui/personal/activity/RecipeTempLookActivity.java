@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -46,6 +48,7 @@ import java.util.List;
  * Read-only view of a prescription template. The "from" extra decides whether the approve/reject
  * bar or the signed PDF is shown.
  */
+@Route(path = "/personal/RecipeTempLookActivity")
 public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookBinding, PrescribeViewModel> implements View.OnClickListener {
     SimpleRecyAdapter chMedicineAdapter;
 

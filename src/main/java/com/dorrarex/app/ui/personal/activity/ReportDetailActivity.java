@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.dorrarex.app.R;
@@ -8,6 +10,7 @@ import com.callezo.framework.base.BaseActivity;
 /**
  * Only inflates the report detail layout. initView binds nothing.
  */
+@Route(path = "/personal/ReportDetailActivity")
 public class ReportDetailActivity extends BaseActivity {
 
     @Override

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //单选、多选、问答
-@Route(path = "/doctor/SingleChoiceActivity")
+@Route(path = "/personal/SingleChoiceActivity")
 public class SingleChoiceActivity extends BaseActivity<ActivitySingleChoiceBinding, BaseViewModel> implements View.OnClickListener {
 
     private SimpleRecyAdapter simpleRecyAdapter;

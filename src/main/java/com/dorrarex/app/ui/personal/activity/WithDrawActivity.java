@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.personal.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,6 +24,7 @@ import java.util.List;
  * Withdrawal screen: shows a bound bank card, checks the entered amount against withdrawMin and
  * balance, then asks the view model to apply.
  */
+@Route(path = "/personal/WithDrawActivity")
 public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding, PersonalViewModel>
         implements View.OnClickListener {
 
@@ -47,6 +50,7 @@ public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding, Pers
     /**
      * Public entry to switch the shown card; it only delegates to fillData.
      */
+    @BusUtils.Bus(tag = "selectBankCard")
     public void selectBankCard(BankcardListBean.ListBean bean) {
         fillData(bean);
     }

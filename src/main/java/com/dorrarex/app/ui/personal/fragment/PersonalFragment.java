@@ -303,7 +303,7 @@ public class PersonalFragment extends HalfLazyFragment<FragmentPersonalBinding, 
             case R.id.ll_point_pha:
                 // Passes the score from the last loaded profile, not the value cached in
                 // AccountHelper.
-                ARouter.getInstance().build("/personal/MyPointsActivity")
+                ARouter.getInstance().build("/personal/MyScoresActivity")
                         .withString("score", userInfo.getScore())
                         .navigation(getContext());
                 break;

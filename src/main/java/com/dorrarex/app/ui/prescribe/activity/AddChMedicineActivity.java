@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.prescribe.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -43,6 +45,7 @@ import java.util.List;
  * Lets the user pick Chinese medicines from a paged, searchable list into a selected list. The
  * selection is either posted back as "chMedicineSelect" or saved as a named prescription template.
  */
+@Route(path = "/prescribe/AddChMedicineActivity")
 public class AddChMedicineActivity extends BaseActivity<ActivityAddChMedicineBinding, PrescribeViewModel>
     implements OnRefreshListener, OnLoadMoreListener, View.OnClickListener {
     SimpleRecyAdapter selectedAdapter;

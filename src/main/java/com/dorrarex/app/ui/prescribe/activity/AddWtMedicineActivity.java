@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.prescribe.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,6 +35,7 @@ import java.util.List;
 /**
  * 添加西药
  */
+@Route(path = "/prescribe/AddWtMedicineActivity")
 public class AddWtMedicineActivity extends BaseActivity<ActivityAddWestMedicineBinding, PrescribeViewModel> implements TextView.OnEditorActionListener {
 
     private int currentPage=1;

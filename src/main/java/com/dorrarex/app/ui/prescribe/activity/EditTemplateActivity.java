@@ -104,6 +104,7 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
     /**
      * 根据所选中药生成中药处方列表
      */
+    @BusUtils.Bus(tag = "chMedicineSelect")
     public void setChMedicine(List<MedicineBean> chMedicinelist){
         // Replaces the whole Chinese list rather than appending to it. Each row starts with dose
         // "1", the gram amount from the medicine's num, an empty frequency and the placeholder
@@ -135,6 +136,7 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
      * into the source row's MedicineBean, and the new row reuses that same bean object. Frequency
      * is reset, so it must be chosen again before saving.
      */
+    @BusUtils.Bus(tag = "chMedicineSelect2")
     public void setChMedicine2(PrescribeListBean dataBean){
         chMedicinesList =new ArrayList<>();
         prescriptionData.setChinesePrescriptionMedicines(chMedicinesList);
@@ -161,6 +163,7 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
     /**
      * 添加西药，已存在的药品不重复添加
      */
+    @BusUtils.Bus(tag = "westMedicineSelect")
     public void setWestMedicine(List<MedicineBean> westMedicine){
         // A null or empty selection leaves the current list untouched.
         if (westMedicine == null || westMedicine.size() == 0) {

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.prescribe.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,6 +31,7 @@ import java.util.List;
 /**
  * 我的模板
  */
+@Route(path = "/prescribe/MyTemplateActivity")
 public class MyTemplateActivity extends BaseActivity<ActivityMyTemplateBinding, PrescribeViewModel> implements OnRefreshListener, OnLoadMoreListener {
     private SimpleRecyAdapter simpleRecyAdapter;
     private List<PrescribeListBean> prescribeList;

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.prescribe.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 /**
  * <p>处方一级页面</p>
  */
+@Route(path = "/prescribe/PrescribeActivity")
 public class PrescribeActivity extends BaseActivity<ActivityPrescribeBinding, PrescribeViewModel> implements View.OnClickListener{
 
     @Autowired
@@ -110,6 +113,7 @@ public class PrescribeActivity extends BaseActivity<ActivityPrescribeBinding, Pr
     }
 
     /**处方成功*/
+    @BusUtils.Bus(tag = "frt_finish_prescribe")
     public void finishPrescribe(String desc)
     {
         finish();

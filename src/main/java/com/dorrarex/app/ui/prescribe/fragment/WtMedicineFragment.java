@@ -159,6 +159,7 @@ public class WtMedicineFragment extends BaseFragment<FragmentWestMedicineBinding
         });
     }
 
+    @BusUtils.Bus(tag = "westMedicineSearchtag")
     public void setSearch(String search) {
         // Restarts from page 1 through onRefresh; the search text reaches the request through the
         // host's keywords.

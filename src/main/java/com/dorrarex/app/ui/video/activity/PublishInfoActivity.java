@@ -1,5 +1,8 @@
 package com.dorrarex.app.ui.video.activity;
 
+import androidx.core.content.ContextCompat;
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.ClipData;
 import android.content.Context;
@@ -68,6 +71,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/video/PublishInfoActivity")
 public class PublishInfoActivity extends BaseActivity<ActivityPublishInfoBinding, VideoViewModel>
         implements View.OnClickListener {
 
@@ -390,7 +394,7 @@ public class PublishInfoActivity extends BaseActivity<ActivityPublishInfoBinding
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(ContextCompat.getColor(PublishInfoActivity.this, R.color.color_9))
                 .build();
         // options2 in onOptionsSelect indexes the child list at the same options1 position.
         pickerView.setPicker(optionItems, optionItemsChildren);

@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.video.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -70,6 +72,7 @@ import java.util.List;
 /**
  * 视频详情界面。
  */
+@Route(path = "/video/VideoDetailActivity")
 public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding, VideoViewModel>
         implements View.OnClickListener {
 

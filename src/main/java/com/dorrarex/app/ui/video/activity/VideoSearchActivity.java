@@ -1,5 +1,7 @@
 package com.dorrarex.app.ui.video.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import com.callezo.framework.base.BaseViewModel;
 
 import java.util.ArrayList;
 
+@Route(path = "/video/VideoSearchActivity")
 public class VideoSearchActivity extends BaseActivity<ActivityInfoSearchBinding, BaseViewModel> {
 
     public static void start() {

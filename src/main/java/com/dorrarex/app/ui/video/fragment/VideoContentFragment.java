@@ -211,6 +211,7 @@ public class VideoContentFragment extends HalfLazyFragment<FragmentVideoContentB
         }
     }
 
+    @BusUtils.Bus(tag = "searchVideo")
     public void searchKeyword(String title) {
         // The keyword stays set and is sent with every later request, including refresh and load
         // more.

@@ -1,0 +1,25 @@
+package com.dorrarex.app.bean;
+
+/**
+ * One numbered entry of a case-record section.
+ */
+public class CaseTempItemBean {
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorrarex.app.bean;
+
+/**
+ * Doctor detail; callers read nothing from it.
+ */
+public class DoctorBean {
+}

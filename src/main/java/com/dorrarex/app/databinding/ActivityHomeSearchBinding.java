@@ -1,0 +1,71 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorrarex.app.R;
+import com.flyco.tablayout.SlidingTabLayout;
+
+public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final ImageView imvBack;
+
+  @NonNull
+  public final SlidingTabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityHomeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, ImageView imvBack, SlidingTabLayout tabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.imvBack = imvBack;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static ActivityHomeSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHomeSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHomeSearchBinding>inflateInternal(inflater, R.layout.activity_home_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHomeSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHomeSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHomeSearchBinding>inflateInternal(inflater, R.layout.activity_home_search, null, false, component);
+  }
+
+  public static ActivityHomeSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHomeSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHomeSearchBinding)bind(component, view, R.layout.activity_home_search);
+  }
+}

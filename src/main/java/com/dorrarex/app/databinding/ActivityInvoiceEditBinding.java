@@ -1,0 +1,56 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callezo.framework.widget.TopBar;
+import com.dorrarex.app.R;
+
+public abstract class ActivityInvoiceEditBinding extends ViewDataBinding {
+  @NonNull
+  public final TopBar topBar;
+
+  protected ActivityInvoiceEditBinding(Object _bindingComponent, View _root, int _localFieldCount, TopBar topBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.topBar = topBar;
+  }
+
+  @NonNull
+  public static ActivityInvoiceEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityInvoiceEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInvoiceEditBinding>inflateInternal(inflater, R.layout.activity_invoice_edit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityInvoiceEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityInvoiceEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInvoiceEditBinding>inflateInternal(inflater, R.layout.activity_invoice_edit, null, false, component);
+  }
+
+  public static ActivityInvoiceEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityInvoiceEditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityInvoiceEditBinding)bind(component, view, R.layout.activity_invoice_edit);
+  }
+}

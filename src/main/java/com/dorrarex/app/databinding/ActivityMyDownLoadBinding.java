@@ -1,0 +1,61 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callezo.framework.widget.TopBar;
+import com.dorrarex.app.R;
+
+public abstract class ActivityMyDownLoadBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final TopBar topBar;
+
+  protected ActivityMyDownLoadBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler, TopBar topBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.topBar = topBar;
+  }
+
+  @NonNull
+  public static ActivityMyDownLoadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyDownLoadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyDownLoadBinding>inflateInternal(inflater, R.layout.activity_my_down_load, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyDownLoadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyDownLoadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyDownLoadBinding>inflateInternal(inflater, R.layout.activity_my_down_load, null, false, component);
+  }
+
+  public static ActivityMyDownLoadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyDownLoadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMyDownLoadBinding)bind(component, view, R.layout.activity_my_down_load);
+  }
+}

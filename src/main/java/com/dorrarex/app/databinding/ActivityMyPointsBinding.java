@@ -1,0 +1,76 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callezo.framework.widget.TopBar;
+import com.dorrarex.app.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import ezy.ui.layout.LoadingLayout;
+
+public abstract class ActivityMyPointsBinding extends ViewDataBinding {
+  @NonNull
+  public final LoadingLayout loading;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final TopBar topBar;
+
+  @NonNull
+  public final TextView tvScores;
+
+  protected ActivityMyPointsBinding(Object _bindingComponent, View _root, int _localFieldCount, LoadingLayout loading, RecyclerView recycler, SmartRefreshLayout refresh, TopBar topBar, TextView tvScores) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loading = loading;
+    this.recycler = recycler;
+    this.refresh = refresh;
+    this.topBar = topBar;
+    this.tvScores = tvScores;
+  }
+
+  @NonNull
+  public static ActivityMyPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyPointsBinding>inflateInternal(inflater, R.layout.activity_my_points, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyPointsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyPointsBinding>inflateInternal(inflater, R.layout.activity_my_points, null, false, component);
+  }
+
+  public static ActivityMyPointsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyPointsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMyPointsBinding)bind(component, view, R.layout.activity_my_points);
+  }
+}

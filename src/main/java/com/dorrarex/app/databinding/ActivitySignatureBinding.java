@@ -1,0 +1,68 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrarex.app.R;
+import com.dorrarex.app.widget.SignView;
+
+public abstract class ActivitySignatureBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnSure;
+
+    @NonNull
+    public final SignView signView;
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvClear;
+
+    protected ActivitySignatureBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSure, SignView signView, TextView tvCancel, TextView tvClear) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnSure = btnSure;
+        this.signView = signView;
+        this.tvCancel = tvCancel;
+        this.tvClear = tvClear;
+    }
+
+    @NonNull
+    public static ActivitySignatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySignatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySignatureBinding>inflateInternal(inflater, R.layout.activity_signature, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivitySignatureBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySignatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySignatureBinding>inflateInternal(inflater, R.layout.activity_signature, null, false, component);
+    }
+
+    public static ActivitySignatureBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivitySignatureBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySignatureBinding) bind(component, view, R.layout.activity_signature);
+    }
+}

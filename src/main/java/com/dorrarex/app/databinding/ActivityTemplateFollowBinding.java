@@ -1,0 +1,71 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callezo.framework.widget.TopBar;
+import com.dorrarex.app.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import ezy.ui.layout.LoadingLayout;
+
+public abstract class ActivityTemplateFollowBinding extends ViewDataBinding {
+  @NonNull
+  public final LoadingLayout loading;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final TopBar topBar;
+
+  protected ActivityTemplateFollowBinding(Object _bindingComponent, View _root, int _localFieldCount, LoadingLayout loading, RecyclerView recycler, SmartRefreshLayout refresh, TopBar topBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loading = loading;
+    this.recycler = recycler;
+    this.refresh = refresh;
+    this.topBar = topBar;
+  }
+
+  @NonNull
+  public static ActivityTemplateFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTemplateFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTemplateFollowBinding>inflateInternal(inflater, R.layout.activity_template_follow, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTemplateFollowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTemplateFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTemplateFollowBinding>inflateInternal(inflater, R.layout.activity_template_follow, null, false, component);
+  }
+
+  public static ActivityTemplateFollowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTemplateFollowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTemplateFollowBinding)bind(component, view, R.layout.activity_template_follow);
+  }
+}

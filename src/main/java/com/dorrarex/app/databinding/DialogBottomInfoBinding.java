@@ -1,0 +1,63 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrarex.app.R;
+
+public abstract class DialogBottomInfoBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvConfirm;
+
+    protected DialogBottomInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler, TextView tvCancel, TextView tvConfirm) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+    }
+
+    @NonNull
+    public static DialogBottomInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogBottomInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogBottomInfoBinding>inflateInternal(inflater, R.layout.dialog_bottom_info, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogBottomInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogBottomInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogBottomInfoBinding>inflateInternal(inflater, R.layout.dialog_bottom_info, null, false, component);
+    }
+
+    public static DialogBottomInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogBottomInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogBottomInfoBinding) bind(component, view, R.layout.dialog_bottom_info);
+    }
+}

@@ -1,0 +1,54 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrarex.app.R;
+
+public abstract class FragmentChooseDiseaseBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
+
+    protected FragmentChooseDiseaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+    }
+
+    @NonNull
+    public static FragmentChooseDiseaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentChooseDiseaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentChooseDiseaseBinding>inflateInternal(inflater, R.layout.fragment_choose_disease, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentChooseDiseaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentChooseDiseaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentChooseDiseaseBinding>inflateInternal(inflater, R.layout.fragment_choose_disease, null, false, component);
+    }
+
+    public static FragmentChooseDiseaseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentChooseDiseaseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentChooseDiseaseBinding) bind(component, view, R.layout.fragment_choose_disease);
+    }
+}

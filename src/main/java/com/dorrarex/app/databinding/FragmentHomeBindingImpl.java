@@ -1,0 +1,147 @@
+package com.dorrarex.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrarex.app.R;
+
+public class FragmentHomeBindingImpl extends FragmentHomeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_icon_home, 6);
+        sViewsWithIds.put(R.id.tv_msg_count, 7);
+        sViewsWithIds.put(R.id.marquee_view, 8);
+        sViewsWithIds.put(R.id.tv_patient_num_home, 9);
+        sViewsWithIds.put(R.id.tv_fans_num_home, 10);
+        sViewsWithIds.put(R.id.recy_status, 11);
+        sViewsWithIds.put(R.id.recy_patient, 12);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private OnClickListenerImpl mListenerOnClick;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[6]
+            , (com.dorrarex.app.widget.MarqueeView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvSearch.setTag(null);
+        this.imvMsg.setTag(null);
+        this.imvMinePatient.setTag(null);
+        this.imvFollowUp.setTag(null);
+        this.tvWaitToInquiry.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener listener = mListener;
+        android.view.View.OnClickListener listenerOnClick = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (listener != null) {
+                if (mListenerOnClick == null) {
+                    mListenerOnClick = new OnClickListenerImpl();
+                }
+                listenerOnClick = mListenerOnClick.setValue(listener);
+            }
+            this.tvSearch.setOnClickListener(listenerOnClick);
+            this.imvMsg.setOnClickListener(listenerOnClick);
+            this.imvMinePatient.setOnClickListener(listenerOnClick);
+            this.imvFollowUp.setOnClickListener(listenerOnClick);
+            this.tvWaitToInquiry.setOnClickListener(listenerOnClick);
+        }
+    }
+
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private View.OnClickListener value;
+
+        public OnClickListenerImpl setValue(View.OnClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.dorrarex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrarex.app.R;
+
+public abstract class ItemCalendarBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llContent;
+
+    @NonNull
+    public final TextView tvDayWeek;
+
+    @NonNull
+    public final TextView tvItem;
+
+    @NonNull
+    public final TextView tvState;
+
+    protected ItemCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llContent, TextView tvDayWeek, TextView tvItem, TextView tvState) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llContent = llContent;
+        this.tvDayWeek = tvDayWeek;
+        this.tvItem = tvItem;
+        this.tvState = tvState;
+    }
+
+    @NonNull
+    public static ItemCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCalendarBinding>inflateInternal(inflater, R.layout.item_calendar, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemCalendarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCalendarBinding>inflateInternal(inflater, R.layout.item_calendar, null, false, component);
+    }
+
+    public static ItemCalendarBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemCalendarBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCalendarBinding) bind(component, view, R.layout.item_calendar);
+    }
+}

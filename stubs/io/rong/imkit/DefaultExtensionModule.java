@@ -1,0 +1,19 @@
+// Stand-in for Rong Cloud IMKit 4.x io.rong.imkit.DefaultExtensionModule: the module registered from the start,
+// whose panel holds the picture button.
+package io.rong.imkit;
+
+import io.rong.imkit.plugin.IPluginModule;
+import io.rong.imkit.plugin.ImagePlugin;
+import io.rong.imlib.model.Conversation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DefaultExtensionModule implements IExtensionModule {
+    @Override
+    public List<IPluginModule> getPluginModules(Conversation.ConversationType conversationType) {
+        List<IPluginModule> plugins = new ArrayList<>();
+        plugins.add(new ImagePlugin());
+        return plugins;
+    }
+}
