@@ -10,18 +10,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrarex.app.R;
 
 public abstract class ActivityShoppingCartBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
+
     @NonNull
     public final TextView tvSubmit;
 
     @Bindable
     protected View.OnClickListener mListener;
 
-    protected ActivityShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubmit) {
+    protected ActivityShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler, TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
         this.tvSubmit = tvSubmit;
     }
 

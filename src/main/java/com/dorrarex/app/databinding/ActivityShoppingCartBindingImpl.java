@@ -13,7 +13,11 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.dorrarex.app.R.id.recycler, 2);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
@@ -21,11 +25,12 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityShoppingCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityShoppingCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,10 +3,15 @@ package com.dorrarex.app.ui.pharmacy.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrarex.app.R;
 import com.dorrarex.app.databinding.ActivityShoppingCartBinding;
+import com.dorrarex.app.databinding.HeaderCartPharmacyBinding;
+import com.dorrarex.app.test.LocalData;
+import com.dorrarex.app.ui.home.adapter.SimpleListAdapter;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.BaseViewModel;
 
@@ -22,10 +27,12 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
         initAdapter();
     }
 
-    /**
-     * No list is bound, so the cart shows only what the layout itself declares.
-     */
     private void initAdapter() {
+        SimpleListAdapter adapter = new SimpleListAdapter(R.layout.item_shoppingcart_drug);
+        adapter.addHeaderView(HeaderCartPharmacyBinding.inflate(getLayoutInflater()).getRoot());
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recycler.setAdapter(adapter);
+        adapter.setNewData(LocalData.getDoctorCrowdList());
     }
 
     @Override
