@@ -165,6 +165,13 @@ public class DoctorJobsTest extends AppTest {
         assertNull(popup(list));
         list.findViewById(R.id.tv_hospital).performClick();
         assertEquals("儿童医院", text(row(popup(list), R.id.recycler, 2), R.id.tv_title));
+        popup(list).dismiss();
+        list.findViewById(R.id.tv_department).performClick();
+        assertEquals("pet-MR", text(row(popup(list), R.id.recycler2, 1), R.id.tv_title));
+        popup(list).dismiss();
+        list.findViewById(R.id.tv_area).performClick();
+        pickArea(list, 4, 2);
+        assertEquals("宁波市", text(list.getWindow().getDecorView(), R.id.tv_area));
     }
 
     @Test

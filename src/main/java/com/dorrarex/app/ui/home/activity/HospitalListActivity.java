@@ -119,7 +119,7 @@ public class HospitalListActivity extends BaseActivity<ActivityHospitalListBindi
 
                         @Override
                         public void onDismiss(BasePopupView popupView) {
-
+                            mBinding.tvArea.setText(((AreaDialog) popupView).getArea());
                         }
                     }).asCustom(new AreaDialog(this));
         }

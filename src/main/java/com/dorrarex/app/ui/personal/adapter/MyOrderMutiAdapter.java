@@ -70,27 +70,27 @@ public class MyOrderMutiAdapter extends BaseMultiItemQuickAdapter {
 
     private void converFooter(BaseViewHolder helper, SimpleOrderFooterBean item) {
 
-        // All four buttons are reset first so a recycled footer keeps nothing from an earlier
-        // state; the switch then hides buttons per state with setGone(..., true).
-        helper.setGone(R.id.tv_cancel, false);
-        helper.setGone(R.id.tv_to_pay, false);
-        helper.setGone(R.id.tv_confirm, false);
-        helper.setGone(R.id.tv_repurchase, false);
+        // All four buttons are hidden first so a recycled footer keeps nothing from an earlier
+        // state; the switch then shows the buttons of each state with setGone(..., false).
+        helper.setGone(R.id.tv_cancel, true);
+        helper.setGone(R.id.tv_to_pay, true);
+        helper.setGone(R.id.tv_confirm, true);
+        helper.setGone(R.id.tv_repurchase, true);
 
         switch (item.state) {
             case "待付款":
-                helper.setGone(R.id.tv_cancel, true);
-                helper.setGone(R.id.tv_to_pay, true);
+                helper.setGone(R.id.tv_cancel, false);
+                helper.setGone(R.id.tv_to_pay, false);
                 break;
             case "待收货":
-                helper.setGone(R.id.tv_confirm, true);
+                helper.setGone(R.id.tv_confirm, false);
                 break;
             case "待自提":
                 break;
             case "已完成":
                 break;
             case "已取消":
-                helper.setGone(R.id.tv_repurchase, true);
+                helper.setGone(R.id.tv_repurchase, false);
                 break;
         }
     }
