@@ -14,8 +14,10 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrarex.app.AppTest;
@@ -28,6 +30,7 @@ import com.dorrarex.app.ui.doctor.activity.HospitalDetailActivity;
 import com.dorrarex.app.ui.doctor.activity.PaySuccessActivity;
 import com.dorrarex.app.ui.doctor.activity.PaymentTransferActivity;
 import com.dorrarex.app.ui.doctor.activity.QuickToBuyDrugActivity;
+import com.dorrarex.app.ui.doctor.fragment.DoctorFragment;
 import com.dorrarex.app.ui.home.activity.AppointmentActivity;
 import com.dorrarex.app.ui.home.activity.HospitalListActivity;
 import com.dorrarex.app.ui.home.activity.InputSymptomActivity;
@@ -76,8 +79,20 @@ public class DoctorJobsTest extends AppTest {
         return intent;
     }
 
-    public static void search(Activity activity, String query) {
-        EditText search = activity.findViewById(R.id.et_search);
+    /** Opens a tab of the main screen and returns its fragment's view. */
+    public static View tab(MainActivity main, int button, Class<?> fragment) {
+        main.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(fragment + " not shown");
+    }
+
+    public static void search(View root, String query) {
+        EditText search = root.findViewById(R.id.et_search);
         search.setText(query);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
@@ -95,23 +110,22 @@ public class DoctorJobsTest extends AppTest {
     @Test
     public void doctorTabShowsGridsExpertsAndSearches() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_doctor).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("按症状找医生", text(row(main.findViewById(R.id.recycler1), R.id.recycler1, 0), R.id.tv_header_title));
-        View nose = row(main.findViewById(R.id.recycler1), R.id.recycler1, 2);
+        View root = tab(main, R.id.rb_doctor, DoctorFragment.class);
+        assertEquals("按症状找医生", text(row(root, R.id.recycler1, 0), R.id.tv_header_title));
+        View nose = row(root, R.id.recycler1, 2);
         assertEquals("鼻炎", text(nose, R.id.tv_title));
         nose.performClick();
-        assertEquals(Color.WHITE, ((TextView) row(main.findViewById(R.id.recycler1), R.id.recycler1, 2).findViewById(R.id.tv_title)).getCurrentTextColor());
-        assertEquals("孕妇", text(row(main.findViewById(R.id.recycler2), R.id.recycler2, 3), R.id.tv_title));
-        View internal = row(main.findViewById(R.id.recycler3), R.id.recycler3, 1);
+        assertEquals(Color.WHITE, ((TextView) row(root, R.id.recycler1, 2).findViewById(R.id.tv_title)).getCurrentTextColor());
+        assertEquals("孕妇", text(row(root, R.id.recycler2, 3), R.id.tv_title));
+        View internal = row(root, R.id.recycler3, 1);
         assertEquals("糖尿病、高血压、高血脂、胃炎、冠心病", text(internal, R.id.tv_describe));
         internal.performClick();
         next(main, FindDocOrHospActivity.class);
-        assertEquals(4, count(main.getWindow().getDecorView(), R.id.recycler4));
-        search(main, "");
+        assertEquals(4, count(root, R.id.recycler4));
+        search(root, "");
         assertEquals("请输入搜索内容", toast());
         assertNull(shadowOf(main).getNextStartedActivity());
-        search(main, "高血压");
+        search(root, "高血压");
         next(main, FindDocOrHospActivity.class);
     }
 
@@ -144,6 +158,8 @@ public class DoctorJobsTest extends AppTest {
         View root = detail.getWindow().getDecorView();
         assertEquals("外科（32位）", text(row(root, R.id.recycler2, 0), R.id.tv_title));
         assertEquals("神经内科", text(row(root, R.id.recycler1, 2), R.id.tv_title));
+        ImageView obstetrics = row(root, R.id.recycler3, 0).findViewById(R.id.imv_pic);
+        assertEquals(R.mipmap.doctor_obstetrics, shadowOf(obstetrics.getDrawable()).getCreatedFromResId());
         detail.findViewById(R.id.tv_hosp_desc).performClick();
         HospIntroductionActivity intro = Robolectric.buildActivity(HospIntroductionActivity.class,
                 next(detail, HospIntroductionActivity.class)).setup().get();
@@ -210,9 +226,9 @@ public class DoctorJobsTest extends AppTest {
     @Test
     public void searchOpensResultsThatFilterByArea() {
         SearchActivity searchScreen = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        search(searchScreen, "");
+        search(searchScreen.getWindow().getDecorView(), "");
         assertEquals("请输入搜索内容", toast());
-        search(searchScreen, "协和医院");
+        search(searchScreen.getWindow().getDecorView(), "协和医院");
         SearchResultActivity result = Robolectric.buildActivity(SearchResultActivity.class,
                 next(searchScreen, SearchResultActivity.class)).setup().get();
         result.findViewById(R.id.tv_area).performClick();

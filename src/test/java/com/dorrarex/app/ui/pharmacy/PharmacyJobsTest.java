@@ -6,6 +6,7 @@ import static com.dorrarex.app.ui.doctor.DoctorJobsTest.pickArea;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.popup;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.row;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.search;
+import static com.dorrarex.app.ui.doctor.DoctorJobsTest.tab;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +35,7 @@ import com.dorrarex.app.ui.pharmacy.activity.DrugOrderDetailActivity;
 import com.dorrarex.app.ui.pharmacy.activity.PharmacyHomeActivity;
 import com.dorrarex.app.ui.pharmacy.activity.SearchDrugActivity;
 import com.dorrarex.app.ui.pharmacy.activity.ShoppingCartActivity;
+import com.dorrarex.app.ui.pharmacy.fragment.PharmacyFragment;
 import com.lxj.xpopup.core.BasePopupView;
 
 import org.junit.Test;
@@ -47,14 +48,12 @@ public class PharmacyJobsTest extends AppTest {
     @Test
     public void pharmacyTabListsPharmaciesWithAreaAndFilter() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_pharmacy).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = main.getWindow().getDecorView();
+        View root = tab(main, R.id.rb_pharmacy, PharmacyFragment.class);
         assertEquals(9, count(root, R.id.recycler));
-        main.findViewById(R.id.fl_area).performClick();
+        root.findViewById(R.id.fl_area).performClick();
         pickArea(main, 4, 1);
         assertEquals("杭州市", text(root, R.id.tv_area));
-        main.findViewById(R.id.fl_filter).performClick();
+        root.findViewById(R.id.fl_filter).performClick();
         BasePopupView filter = popup(main);
         View maker = row(filter, R.id.recycler, 2);
         assertEquals("哈尔滨制药2厂", text(maker, R.id.tv_title));
@@ -64,9 +63,9 @@ public class PharmacyJobsTest extends AppTest {
         assertNull(popup(main));
         row(root, R.id.recycler, 3).performClick();
         next(main, PharmacyHomeActivity.class);
-        search(main, "");
+        search(root, "");
         assertEquals("请输入搜索内容", toast());
-        search(main, "同仁堂");
+        search(root, "同仁堂");
         next(main, FindDocOrHospActivity.class);
     }
 
@@ -146,9 +145,9 @@ public class PharmacyJobsTest extends AppTest {
         drugs.findViewById(R.id.fl_area).performClick();
         pickArea(drugs, 3, 1);
         assertEquals("广州市", text(drugs.getWindow().getDecorView(), R.id.tv_area));
-        search(drugs, "");
+        search(drugs.getWindow().getDecorView(), "");
         assertEquals("请输入搜索内容", toast());
-        search(drugs, "感冒灵");
+        search(drugs.getWindow().getDecorView(), "感冒灵");
         next(drugs, FindDocOrHospActivity.class);
         drugs.findViewById(R.id.tv_cancel).performClick();
         assertTrue(drugs.isFinishing());

@@ -64,7 +64,7 @@ public class HospitalDetailActivity extends BaseActivity<ActivityHospitalDetailB
 
         SimpleTextAdapter recycler3Adapter = new SimpleTextAdapter(R.layout.item_tag_department, "ad010");
         mBinding.recycler3.setAdapter(recycler3Adapter);
-        View headerView3 = initHeaderView("妇产科（24位）", R.mipmap.doctor_pediatric);
+        View headerView3 = initHeaderView("妇产科（24位）", R.mipmap.doctor_obstetrics);
         recycler3Adapter.addHeaderView(headerView3);
         recycler3Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
