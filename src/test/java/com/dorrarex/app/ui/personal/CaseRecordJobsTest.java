@@ -1,0 +1,99 @@
+package com.dorrarex.app.ui.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorrarex.app.R;
+import com.dorrarex.app.ui.personal.activity.CasesTempActivity;
+import com.dorrarex.app.ui.personal.activity.ChooseDiseaseActivity;
+import com.dorrarex.app.ui.personal.activity.MedicalRecordsActivity;
+import com.dorrarex.app.ui.personal.activity.MedicalRecordsTempActivity;
+import com.dorrarex.app.ui.personal.activity.MedicalRecordsTempLookActivity;
+
+import org.junit.Test;
+
+import backend.BackendStandIn;
+
+public class CaseRecordJobsTest extends PersonalMenuTest {
+
+    @Test
+    public void caseRecordTabsListOpenAndFinishedCases() {
+        MedicalRecordsActivity records = openMenu(3);
+        View open = page(records, 0);
+        waitFor(() -> count(open, R.id.recycler) == 1);
+        assertEquals("1", backend.last("/patientcase/doctor/getPatientCases").query.get("type"));
+        assertEquals("王芳", text(open, R.id.tv_title_medical_item));
+        assertEquals("2024年06月07日", text(open, R.id.tv_time_medical_item));
+
+        ((ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);
+        View done = page(records, 1);
+        waitFor(() -> count(done, R.id.recycler) == 1);
+        assertEquals("2", backend.last("/patientcase/doctor/getPatientCases").query.get("type"));
+        assertEquals("2024年06月08日", text(done, R.id.tv_time_medical_item));
+    }
+
+    @Test
+    public void writeCaseFromTemplateAndChosenDiseaseThenSend() {
+        MedicalRecordsActivity records = openMenu(3);
+        RecyclerView open = page(records, 0).findViewById(R.id.recycler);
+        waitFor(() -> open.getAdapter().getItemCount() == 1);
+        click(open, 0, 0);
+        MedicalRecordsTempActivity write = start(next());
+        waitFor(() -> "姓名:王芳".equals(text(write, R.id.tv_name_records)));
+        assertEquals(8, count(write, R.id.rv_records));
+
+        write.findViewById(R.id.tv_right1).performClick();
+        CasesTempActivity templates = start(next());
+        RecyclerView temps = page(templates, 0).findViewById(R.id.recycler);
+        waitFor(() -> temps.getAdapter().getItemCount() == 1);
+        click(temps, 0, R.id.tv_sure);
+        assertTrue(templates.isFinishing());
+        RecyclerView rows = write.findViewById(R.id.rv_records);
+        assertEquals(4, rows.getAdapter().getItemCount());
+
+        click(rows, 2, R.id.et_content_second_item);
+        ChooseDiseaseActivity choose = start(next());
+        RecyclerView diseases = choose.findViewById(R.id.recycler);
+        waitFor(() -> diseases.getAdapter().getItemCount() == 2);
+        assertEquals("GB-95", backend.last("/disease/search").params.get("type"));
+        click(diseases, 0, 0);
+        assertTrue(choose.isFinishing());
+
+        write.findViewById(R.id.tv_right).performClick();
+        waitFor(write::isFinishing);
+        BackendStandIn.Recorded sent = backend.last("/patientcase/doctor/writePatientCase");
+        assertEquals("1201", sent.params.get("diseaseId"));
+        assertEquals("3101", sent.params.get("id"));
+        assertTrue(sent.params.get("items"), sent.params.get("items").contains("{\"title\":\"诊断\",\"content\":\"感冒\",\"list\":[]}"));
+        assertTrue(sent.params.get("items").contains("咽痛三天"));
+    }
+
+    @Test
+    public void finishedCaseOpensReadOnlyWithItsSections() {
+        MedicalRecordsActivity records = openMenu(3);
+        ((ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RecyclerView done = page(records, 1).findViewById(R.id.recycler);
+        waitFor(() -> done.getAdapter().getItemCount() == 1);
+        click(done, 0, 0);
+        Intent look = next();
+        assertEquals("frt019", look.getStringExtra("from"));
+        MedicalRecordsTempLookActivity detail = start(look);
+        waitFor(() -> "姓名:王芳".equals(text(detail, R.id.tv_name_records)));
+        assertEquals("3101", backend.last("/patientcase/getPatientCase").query.get("id"));
+        assertEquals("年龄:45岁", text(detail, R.id.tv_age_records));
+        assertEquals("性别:女", text(detail, R.id.tv_sex_records));
+        RecyclerView sections = detail.findViewById(R.id.recycler);
+        assertEquals(3, sections.getAdapter().getItemCount());
+        View advice = sections.findViewHolderForAdapterPosition(2).itemView;
+        RecyclerView entries = advice.findViewById(R.id.rv_records_medical_item);
+        assertEquals(2, entries.getAdapter().getItemCount());
+        assertEquals("治疗意见2", text(entries.getChildAt(1), R.id.tv_title_medical_item));
+        assertEquals("按时服药", text(entries.getChildAt(1), R.id.tv_time_medical_item));
+    }
+}
