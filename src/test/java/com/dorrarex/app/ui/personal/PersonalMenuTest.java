@@ -17,13 +17,40 @@ import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
 import com.dorrarex.app.ui.personal.fragment.PersonalFragment;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.List;
+
+import backend.BackendStandIn;
 
 /** Opens the personal tab of MainActivity as a logged-in doctor and follows what its screens start. */
 public abstract class PersonalMenuTest extends AppTest {
+
+    private int mark;
+
+    @Before
+    public void markRequests() throws ClassNotFoundException {
+        mark = backend.requests().size();
+        // ARouter keeps the application of the sandbox's first test; screens it starts without a
+        // context of their own go through that one.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+    }
+
+    /** Whether this test sent the path with the key set to the value (query or form). */
+    protected boolean sent(String path, String key, String value) {
+        List<BackendStandIn.Recorded> all = backend.requests();
+        for (BackendStandIn.Recorded r : all.subList(mark, all.size())) {
+            if (r.path.equals(path) && (value.equals(r.query.get(key)) || value.equals(r.params.get(key)))) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     protected static PersonalFragment openPersonal() {
         AccountHelper.login("tok", "7", "13800000000", "1", "", "张医生", "9", "r7", "", "INV7");
@@ -47,11 +74,16 @@ public abstract class PersonalMenuTest extends AppTest {
 
     /** Clicks the row at the position, or the view with the id in it (0: the row itself). */
     protected static void click(RecyclerView list, int position, int id) {
-        list.scrollToPosition(position);
-        settle();
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View row = row(list, position);
         (id == 0 ? row : row.findViewById(id)).performClick();
         settle();
+    }
+
+    /** The row at the position, scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     protected static Intent next() {
