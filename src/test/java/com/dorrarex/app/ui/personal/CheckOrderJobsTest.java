@@ -58,6 +58,8 @@ public class CheckOrderJobsTest extends PersonalMenuTest {
         BackendStandIn.Recorded audit = backend.last("/check/checklist/audit");
         assertEquals("9001", audit.params.get("orderId"));
         assertEquals("71", audit.params.get("inspectionId"));
+        assertEquals("52", audit.params.get("age"));
+        assertEquals("70", audit.params.get("weight"));
         assertEquals("左室壁运动未见异常", audit.params.get("ultrasonicFindings"));
         assertEquals("心脏结构未见明显异常", audit.params.get("diagnosticOpinion"));
         assertEquals("无", audit.params.get("pastHistory"));
