@@ -19,21 +19,21 @@ public class WalletIncomeJobsTest extends PersonalMenuTest {
     @Test
     public void walletShowsAccountAndHandsRulesToWithdraw() {
         MyWalletActivity wallet = openMenu(9);
-        waitFor(() -> "¥1288.50".equals(text(wallet, R.id.tv_price_mywallet)));
-        assertEquals("总收入:¥3560.00", text(wallet, R.id.tv_money_total_mywallet));
-        assertEquals("总提现:¥2271.50", text(wallet, R.id.tv_money_balance_mywallet));
+        waitFor(() -> "¥1250.50".equals(text(wallet, R.id.tv_price_mywallet)));
+        assertEquals("总收入:¥3680.00", text(wallet, R.id.tv_money_total_mywallet));
+        assertEquals("总提现:¥2429.50", text(wallet, R.id.tv_money_balance_mywallet));
         wallet.findViewById(R.id.ll_withdraw).performClick();
         Intent withdraw = next();
         assertEquals(WithDrawActivity.class.getName(), withdraw.getComponent().getClassName());
-        assertEquals(1288.5, withdraw.getDoubleExtra("balance", 0), 0);
+        assertEquals(1250.5, withdraw.getDoubleExtra("balance", 0), 0);
         assertEquals(100, withdraw.getIntExtra("withdrawMin", 0));
-        assertEquals("每次提成必须大于100元，且收取1%的手续费", withdraw.getStringExtra("desc"));
+        assertEquals("每次提成必须大于100元，且收取0.6%的手续费", withdraw.getStringExtra("desc"));
     }
 
     @Test
     public void incomeLogListsEntries() {
         MyWalletActivity wallet = openMenu(9);
-        waitFor(() -> "¥1288.50".equals(text(wallet, R.id.tv_price_mywallet)));
+        waitFor(() -> "¥1250.50".equals(text(wallet, R.id.tv_price_mywallet)));
         wallet.findViewById(R.id.ll_moneyTotal_mywallet).performClick();
         InComeActivity income = start(next());
         RecyclerView logs = income.findViewById(R.id.recycler);
