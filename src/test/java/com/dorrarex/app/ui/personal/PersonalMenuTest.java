@@ -20,7 +20,6 @@ import com.dorrarex.app.ui.personal.fragment.PersonalFragment;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -33,12 +32,8 @@ public abstract class PersonalMenuTest extends AppTest {
     private int mark;
 
     @Before
-    public void markRequests() throws ClassNotFoundException {
+    public void markRequests() {
         mark = backend.requests().size();
-        // ARouter keeps the application of the sandbox's first test; screens it starts without a
-        // context of their own go through that one.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
     }
 
     /** Whether this test sent the path with the key set to the value (query or form). */
