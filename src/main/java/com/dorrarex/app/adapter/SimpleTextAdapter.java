@@ -240,11 +240,11 @@ public class SimpleTextAdapter extends BaseQuickAdapter<SimpleTextBean, BaseView
         // An empty text1 shows the apply-for-invoice action. Otherwise it shows the
         // already-applied label.
         if (StringUtils.isEmpty(item.text1)) {//申领发票
-            helper.setGone(R.id.ll_invoice_do, true);//申领发票
-            helper.setGone(R.id.tv_invoice, false);//已申领发票
-        } else {//详情
-            helper.setGone(R.id.tv_invoice, true);//已申领发票
             helper.setGone(R.id.ll_invoice_do, false);//申领发票
+            helper.setGone(R.id.tv_invoice, true);//已申领发票
+        } else {//详情
+            helper.setGone(R.id.tv_invoice, false);//已申领发票
+            helper.setGone(R.id.ll_invoice_do, true);//申领发票
         }
     }
 

@@ -46,6 +46,7 @@ import com.dorrarex.app.bean.PrescriptionListBean;
 import com.dorrarex.app.bean.PrescriptionTempBean;
 import com.dorrarex.app.bean.ProtocolBean;
 import com.dorrarex.app.bean.RegistBean;
+import com.dorrarex.app.bean.ScoreBean;
 import com.dorrarex.app.bean.SpecialDetailBean;
 import com.dorrarex.app.bean.SpecialListBean;
 import com.dorrarex.app.bean.StartAskBean;
@@ -413,12 +414,12 @@ public interface ApiService {
     Observable<ResponseBean> scoreAdd(@FieldMap Map<String, String> params);
 
     /**
-     * Form POST to score/list, the read path paired with scoreAdd; the result carries no data
-     * type.
+     * Form POST to score/list, the read path paired with scoreAdd; the data is the list of
+     * points records.
      */
     @FormUrlEncoded
     @POST("score/list")
-    Observable<ResponseBean> scoreList(@FieldMap Map<String, String> params);
+    Observable<ResponseBean<List<ScoreBean>>> scoreList(@FieldMap Map<String, String> params);
 
     //上传图片
     @FormUrlEncoded

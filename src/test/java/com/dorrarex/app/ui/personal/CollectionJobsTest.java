@@ -1,0 +1,58 @@
+package com.dorrarex.app.ui.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrarex.app.R;
+import com.dorrarex.app.util.Constant;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** M16 my collections, M17 pharmacist favourites. */
+public class CollectionJobsTest extends PersonalScreens {
+
+    @Test
+    public void collectionsShowInfoAndVideoTabs() {
+        Activity collection = fromMenu(10);
+        List<Fragment> tabs = ((FragmentActivity) collection).getSupportFragmentManager().getFragments();
+        RecyclerView info = tabs.get(0).getView().findViewById(R.id.recycler);
+        waitFor(() -> info.getAdapter().getItemCount() == 2);
+        assertEquals("秋冬季节如何预防流感", text(row(info, 0), R.id.tv_title));
+        row(info, 0).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("9001", detail.getStringExtra("id"));
+        assertEquals("357", text(row(info, 0), R.id.tv_browse_num));
+
+        RecyclerView video = tabs.get(1).getView().findViewById(R.id.recycler);
+        waitFor(() -> video.getAdapter().getItemCount() == 1);
+        assertEquals("哮喘患者吸入剂的正确用法", text(row(video, 0), R.id.tv_title));
+        assertEquals("1", backend.last("/center/doctor/collection-video/list").query.get("currentPage"));
+    }
+
+    @Test
+    public void pharmacistFavouritesOpenVideoInPlayer() {
+        Constant.CURRENT_ROLE = "pharmacist";
+        try {
+            Activity favor = fromMenu(4);
+            RecyclerView list = favor.findViewById(R.id.recycler);
+            waitFor(() -> list.getAdapter().getItemCount() == 2);
+            assertEquals("三分钟学会正确洗手", text(row(list, 1), R.id.tv_title));
+            row(list, 1).performClick();
+            Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(0, player.getIntExtra("position", -1));
+            assertEquals("89", text(row(list, 1), R.id.tv_browse_num));
+        } finally {
+            Constant.CURRENT_ROLE = "doctor";
+        }
+    }
+}
