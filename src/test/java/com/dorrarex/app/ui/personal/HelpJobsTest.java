@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,10 +35,8 @@ public class HelpJobsTest extends PersonalScreens {
         row(list, 0).performClick();
         Activity content = next();
         assertEquals("如何绑定银行卡？", text(content, R.id.tv_title_help_content));
-        WebView web = content.findViewById(R.id.tv_introduce);
-        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(page(content).contains("填写持卡人和卡号"));
         assertEquals("301", backend.last("/article/getById").query.get("id"));
-        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("填写持卡人和卡号"));
     }
 
     @Test

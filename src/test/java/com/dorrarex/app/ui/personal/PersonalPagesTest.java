@@ -59,7 +59,7 @@ public class PersonalPagesTest extends PersonalScreens {
         assertEquals(9, rows(open(MyDownLoadActivity.class)));
         assertEquals(9, rows(open(MyInquiryActivity.class)));
         assertEquals(9, rows(open(TrackActivity.class)));
-        open(InvoiceEditActivity.class);
+        assertNotNull(find(open(InvoiceEditActivity.class).findViewById(R.id.top_bar), TextView.class, "开具发票"));
     }
 
     @Test

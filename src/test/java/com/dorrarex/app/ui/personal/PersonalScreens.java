@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,11 @@ public abstract class PersonalScreens extends AppTest {
         }
     }
 
+    /** How many requests the app has sent to the path so far. */
+    static long sent(String path) {
+        return backend.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
     static Activity click(Activity a, int id) {
         a.findViewById(id).performClick();
         return next();
@@ -89,6 +95,13 @@ public abstract class PersonalScreens extends AppTest {
 
     static String text(Activity a, int id) {
         return text(a.getWindow().getDecorView(), id);
+    }
+
+    /** The HTML the screen's web view (tv_introduce) loaded. */
+    static String page(Activity a) {
+        WebView web = a.findViewById(R.id.tv_introduce);
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     static void rightOfTopBar(Activity a) {

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,12 +32,6 @@ public class SettingJobsTest extends PersonalScreens {
         return click(personalTab(), R.id.imv_setting);
     }
 
-    static String page(Activity a) {
-        WebView web = a.findViewById(R.id.tv_introduce);
-        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-        return shadowOf(web).getLastLoadDataWithBaseURL().data;
-    }
-
     @Test
     public void settingsShowCacheAndInfoPages() throws IOException {
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
@@ -49,7 +41,7 @@ public class SettingJobsTest extends PersonalScreens {
         Activity setting = settings();
         assertEquals("2.00KB", text(setting, R.id.tv_cache));
         setting.findViewById(R.id.ll_clear).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertEquals("0B", text(setting, R.id.tv_cache));
 
         assertTrue(page(click(setting, R.id.ll_about_us)).contains("线上问诊、处方与随访"));
@@ -74,12 +66,14 @@ public class SettingJobsTest extends PersonalScreens {
         ((EditText) auth.findViewById(R.id.et_card_number)).setText("1101051949");
         auth.findViewById(R.id.btn_auth).performClick();
         assertEquals("请输入正确的身份证号", toast());
+        long tokens = sent("/face/detectAuth");
+        long submitted = sent("/face/real-name");
         ((EditText) auth.findViewById(R.id.et_card_number)).setText("11010519491231002X");
         auth.findViewById(R.id.btn_auth).performClick();
-        waitFor(() -> backend.last("/face/detectAuth") != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> sent("/face/detectAuth") > tokens);
+        settle();
         assertEquals("11010519491231002X", backend.last("/face/detectAuth").params.get("idCard"));
-        assertNull(backend.last("/face/real-name"));
+        assertEquals(submitted, sent("/face/real-name"));
         assertFalse(auth.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -99,10 +93,11 @@ public class SettingJobsTest extends PersonalScreens {
     @Test
     public void deleteAccountAfterConfirmLogsOut() {
         Activity setting = settings();
+        long before = sent("/member/disable");
         setting.findViewById(R.id.ll_account_delete).performClick();
-        assertNull(backend.last("/member/disable"));
+        assertEquals(before, sent("/member/disable"));
         clickText(setting.getWindow().getDecorView(), "确定");
-        waitFor(() -> backend.last("/member/disable") != null && !AccountHelper.isLogin());
+        waitFor(() -> sent("/member/disable") > before && !AccountHelper.isLogin());
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }

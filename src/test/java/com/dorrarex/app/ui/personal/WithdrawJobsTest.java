@@ -1,7 +1,6 @@
 package com.dorrarex.app.ui.personal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,10 +24,11 @@ public class WithdrawJobsTest extends PersonalScreens {
     @Test
     public void withdrawChecksAmountAndSendsThePickedCard() {
         Activity wallet = fromMenu(9);
-        waitFor(() -> text(wallet, R.id.tv_price_mywallet).equals("¥1250.50"));
+        waitFor(() -> text(wallet, R.id.tv_price_mywallet).equals("¥1288.50"));
         Activity withdraw = click(wallet, R.id.ll_withdraw);
         waitFor(() -> text(withdraw, R.id.tv_card_number).equals("6222 **** **** **** 123"));
-        assertEquals("每次提成必须大于100元，且收取0.6%的手续费", text(withdraw, R.id.tv_desc));
+        assertEquals("每次提成必须大于100元，且收取1%的手续费", text(withdraw, R.id.tv_desc));
+        long before = sent("/fundaccount/applyWithdraw");
         EditText amount = withdraw.findViewById(R.id.et_num_withdraw);
         amount.setText("50");
         withdraw.findViewById(R.id.btn_withdraw).performClick();
@@ -36,7 +36,7 @@ public class WithdrawJobsTest extends PersonalScreens {
         amount.setText("1300");
         withdraw.findViewById(R.id.btn_withdraw).performClick();
         assertEquals("提现金额不能大于余额", toast());
-        assertNull(backend.last("/fundaccount/applyWithdraw"));
+        assertEquals(before, sent("/fundaccount/applyWithdraw"));
 
         Activity cards = click(withdraw, R.id.tv_card_number);
         RecyclerView list = cards.findViewById(R.id.recycler);
@@ -64,13 +64,13 @@ public class WithdrawJobsTest extends PersonalScreens {
         assertEquals("2", backend.last("/score/list").params.get("type"));
 
         Activity exchange = Robolectric.buildActivity(ScoreExchangeActivity.class).setup().get();
-        waitFor(() -> text(exchange, R.id.tv_score_exchange).equals("现有积分:200"));
-        assertEquals("积分可兑换金额2.0元", text(exchange, R.id.tv_tips_exchange));
+        waitFor(() -> text(exchange, R.id.tv_score_exchange).equals("现有积分:260"));
+        assertEquals("积分可兑换金额26000.0元", text(exchange, R.id.tv_tips_exchange));
         exchange.findViewById(R.id.tv_all_exchange).performClick();
         exchange.findViewById(R.id.tv_next_exchange).performClick();
         waitFor(exchange::isFinishing);
         assertEquals("兑换成功", toast());
-        assertEquals("200", backend.last("/fundaccount/scoreExchange").params.get("num"));
+        assertEquals("260", backend.last("/fundaccount/scoreExchange").params.get("num"));
     }
 
     @Test
@@ -97,8 +97,9 @@ public class WithdrawJobsTest extends PersonalScreens {
         Activity confirm = next();
         assertEquals("中国工商银行 储蓄卡", text(confirm, R.id.tv_bank_name));
         ((EditText) confirm.findViewById(R.id.et_phone)).setText("13800138000");
+        long codes = sent("/account/common/sendMessage");
         confirm.findViewById(R.id.cdb_code).performClick();
-        waitFor(() -> backend.last("/account/common/sendMessage") != null);
+        waitFor(() -> sent("/account/common/sendMessage") > codes);
         ((EditText) confirm.findViewById(R.id.et_id_card)).setText("11010519491231002X");
         ((EditText) confirm.findViewById(R.id.et_code)).setText("6638");
         confirm.findViewById(R.id.btn_sure).performClick();
