@@ -99,6 +99,7 @@ public class InfoViewModel extends BaseViewModel {
      */
     public void infoList(String currentPage, String type, String isRecommend, String title) {
         HashMap<String, String> params = Params.newParams()
+                .put("type", type)
                 .put("pageSize", "10")
                 .put("currentPage", currentPage)
                 .put("isRecommend", isRecommend)

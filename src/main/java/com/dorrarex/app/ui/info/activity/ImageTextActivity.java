@@ -234,7 +234,7 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
 
                     @Override
                     public void onError(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                        ToastUtils.showShort("上传失败");
                     }
 
                     @Override

@@ -154,7 +154,7 @@ public class VideoPublishActivity extends BaseActivity<ActivityVideoPublishBindi
 
                     @Override
                     public void onError(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                        uploadFailed();
                     }
 
                     @Override
@@ -166,7 +166,7 @@ public class VideoPublishActivity extends BaseActivity<ActivityVideoPublishBindi
 
             @Override
             public void onError(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                uploadFailed();
             }
 
             @Override
@@ -174,6 +174,11 @@ public class VideoPublishActivity extends BaseActivity<ActivityVideoPublishBindi
 
             }
         });
+    }
+
+    private void uploadFailed() {
+        dismissLoading();
+        ToastUtils.showShort("上传失败");
     }
 
     private void initVideo() {

@@ -222,7 +222,7 @@ public class PublishInfoActivity extends BaseActivity<ActivityPublishInfoBinding
 
                     @Override
                     public void onError(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                        ToastUtils.showShort("上传失败");
                     }
 
                     @Override

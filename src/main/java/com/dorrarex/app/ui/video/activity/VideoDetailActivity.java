@@ -37,7 +37,6 @@ import cn.jzvd.JzvdStd;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrarex.app.R;
 import com.dorrarex.app.base.SimpleBeanRecyAdapter;
-import com.dorrarex.app.bean.InfoListResponse;
 import com.dorrarex.app.bean.VideoCommentsBean;
 import com.dorrarex.app.bean.VideoDetailBean;
 import com.dorrarex.app.databinding.ActivityVideoDetailBinding;
@@ -220,7 +219,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
 
     SimpleBeanRecyAdapter<VideoCommentsBean> adapter;
 
-    InfoListResponse.ListBean infoData;
+    VideoDetailBean infoData;
 
     private void initAdapter() {
         (adapter = new SimpleBeanRecyAdapter<VideoCommentsBean>(R.layout.item_video_comment_layout) {
@@ -337,6 +336,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
     boolean isLike, isFavour;
 
     private void setData(VideoDetailBean videoDetailBean) {
+        infoData = videoDetailBean;
         JzvdStd jzplayer = mBinding.jzplayer;
         if (isVideo) {
             jzplayer.setUp(videoDetailBean.getData(), "");
