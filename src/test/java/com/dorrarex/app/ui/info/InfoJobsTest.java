@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
@@ -76,11 +78,15 @@ public class InfoJobsTest extends AppTest {
         }
     }
 
-    /** Clicks the topmost shown text, or the row or button holding it. */
     public static void click(Activity activity, String text) {
-        List<String> texts = texts(activity.getWindow().getDecorView());
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the topmost shown text under the view, or the row or button holding it. */
+    public static void click(View root, String text) {
+        List<String> texts = texts(root);
         List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), new ArrayList<>(), views);
+        collect(root, new ArrayList<>(), views);
         View view = views.get(texts.lastIndexOf(text));
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -112,7 +118,17 @@ public class InfoJobsTest extends AppTest {
         return view instanceof WebView ? (WebView) view : null;
     }
 
-    private static List<String> shown(Activity activity) {
+    /** Lets the chosen app take a text shared to WeChat. */
+    public static void installWeChat() {
+        ResolveInfo weChat = new ResolveInfo();
+        weChat.activityInfo = new ActivityInfo();
+        weChat.activityInfo.packageName = "com.tencent.mm";
+        weChat.activityInfo.name = "com.tencent.mm.ui.tools.ShareImgUI";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.tencent.mm"), weChat);
+    }
+
+    public static List<String> shown(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
 
@@ -140,6 +156,12 @@ public class InfoJobsTest extends AppTest {
         assertEquals("9001", backend.last("/like/add").params.get("informationId"));
         detail.findViewById(R.id.iv_favourite).performClick();
         waitFor(() -> backend.last("/collection/delete") != null);
+        installWeChat();
+        detail.findViewById(R.id.imv_share).performClick();
+        click(detail, "微信");
+        String shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared.startsWith("秋冬季节如何预防流感\n接种流感疫苗") && shared.endsWith("/share/news?id=9001"));
+        waitFor(() -> backend.last("/share/add") != null);
 
         click(main, "直播义诊");
         click(main, "三分钟学会正确使用吸入剂");
