@@ -2,9 +2,13 @@ package com.dorrarex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -19,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -55,12 +60,20 @@ public abstract class AppTest {
         }
     }
 
-    /** ARouter keeps the application it was first started with; each test has its own. */
+    /**
+     * Each test gets a new application, while utilcode and ARouter keep the sandbox's first one, and
+     * the account's preferences live on in utilcode's cache: point them at this test's application
+     * and start logged out, before consent.
+     */
     @Before
-    public void pointARouterAtThisApplication() throws ReflectiveOperationException {
+    public void resetAppState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        context.set(null, app);
+        SPUtils.getInstance("AccountHelper").clear(true);
+        SPUtils.getInstance("first").clear(true);
     }
 
     /** Stores the stand-in's answer for a path. */
@@ -89,7 +102,7 @@ public abstract class AppTest {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out; sent: " + backend.requests() + " toast: " + toast());
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,8 +47,10 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public class InfoJobsTest extends AppTest {
 
@@ -216,7 +217,7 @@ public class InfoJobsTest extends AppTest {
         assertEquals("请输入内容", toast());
         editor.postMessage("{\"content\":\"<p>勤洗手，多通风。</p>\"}");
         waitFor(page::isFinishing);
-        java.util.Map<String, String> sent = backend.last("/information/add").params;
+        Map<String, String> sent = backend.last("/information/add").params;
         assertEquals("秋季流感预防要点", sent.get("title"));
         assertEquals("<p>勤洗手，多通风。</p>", sent.get("content"));
         assertEquals("3", sent.get("type"));
@@ -225,7 +226,7 @@ public class InfoJobsTest extends AppTest {
     }
 
     @Test
-    public void publishVideoStopsAtTheUploadWithoutStorage() throws Exception {
+    public void publishVideoStopsAtTheUploadWhereNoOssIsSet() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File video = File.createTempFile("clip", ".mp4");
         ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
@@ -256,7 +257,7 @@ public class InfoJobsTest extends AppTest {
         waitFor(() -> shown(home).contains("周静  主治医师") && ((RecyclerView) home.findViewById(R.id.recycler)).getChildCount() == 1);
         assertEquals("10092", backend.last("/doctor/getDoctor").query.get("doctorId"));
         assertEquals("10092", backend.last("/information/video/list").params.get("memberId"));
-        assertTrue(shown(home).containsAll(java.util.Arrays.asList("市中心医院  心血管内科", "粉丝 86", "擅长：高血压,冠心病")));
+        assertTrue(shown(home).containsAll(Arrays.asList("市中心医院  心血管内科", "粉丝 86", "擅长：高血压,冠心病")));
         assertTrue(shown(home).contains("秋冬季节如何预防流感"));
         click(home, "粉丝专享");
         waitFor(() -> shown(home) != null && backend.requests().stream()

@@ -172,7 +172,7 @@ public class VideoJobsTest extends AppTest {
     }
 
     @Test
-    public void publishVideoStopsAtTheUploadWithoutStorage() throws Exception {
+    public void publishVideoStopsAtTheUploadWhereNoOssIsSet() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File video = File.createTempFile("clip", ".mp4");
         ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
