@@ -411,7 +411,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginCodeBinding, Accoun
 
             @Override
             public void onPreLoginFailure(String s) {
-
+                ToastUtils.showShort(s);
             }
         });
     }
@@ -544,6 +544,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginCodeBinding, Accoun
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+        ToastUtils.showShort("数据获取失败,请重试");
     }
 
     @Override
