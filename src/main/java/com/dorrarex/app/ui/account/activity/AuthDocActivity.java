@@ -601,7 +601,8 @@ public class AuthDocActivity extends BaseActivity<ActivityAuthDocBinding, Accoun
 
             @Override
             public void onError(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                dismissLoading();
+                ToastUtils.showShort("图片上传失败，请重试");
             }
         });
     }
