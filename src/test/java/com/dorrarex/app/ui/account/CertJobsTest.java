@@ -6,7 +6,6 @@ import static com.dorrarex.app.ui.account.LoginJobsTest.text;
 import static com.dorrarex.app.ui.account.LoginJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,9 +165,10 @@ public class CertJobsTest extends AppTest {
             upload.findViewById(slots[i]).performClick();
             galleryPicks(upload, "/sdcard/DCIM/cert_" + i + ".jpg");
         }
+        int sent = backend.requests().size();
         upload.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> "图片上传失败，请重试".equals(toast()));
-        assertNull(backend.last("/member/cert/add"));
+        assertEquals(sent, backend.requests().size());
     }
 
     @Test
@@ -183,7 +183,8 @@ public class CertJobsTest extends AppTest {
         again.findViewById(R.id.btn_auth_pharmacist).performClick();
         AuthDocActivity doc = open(AuthDocActivity.class);
         assertEquals("tokR", doc.getIntent().getStringExtra("token"));
-        waitFor(() -> backend.last("/attribute/list") != null);
+        AccountViewModel vm = ViewModelProviders.of(doc).get(AccountViewModel.class);
+        waitFor(() -> vm.mTypeListLiveData.getValue() != null);
         assertEquals("pharmacist_type", backend.last("/attribute/list").params.get("types"));
 
         result.onBackPressed();
@@ -198,8 +199,7 @@ public class CertJobsTest extends AppTest {
         AccountHelper.login("tok9", "10086", "13800138000", "1", "", "李明", "9", "", "", "DR8K2Q");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_personal).performClick();
-        waitFor(() -> backend.last("/member/info") != null);
-        settle();
+        waitFor(() -> main.findViewById(R.id.tv_fans_personal) != null && "128".equals(text(main, R.id.tv_fans_personal)));
         main.findViewById(R.id.ll_personal_info).performClick();
         AuthDocActivity doc = open(AuthDocActivity.class);
         assertEquals("市第一人民医院", text(doc, R.id.tv_hosp));

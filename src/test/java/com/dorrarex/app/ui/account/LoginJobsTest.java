@@ -159,6 +159,7 @@ public class LoginJobsTest extends AppTest {
     @Test
     public void carrierAndThirdPartyLoginsReportFailureAndStayOnLogin() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        int sent = backend.requests().size();
         otherMode(login, 0);
         assertEquals("no carrier login service on this host", toast());
         for (int id : new int[]{R.id.imv_wechat, R.id.imv_qq, R.id.imv_sina}) {
@@ -167,8 +168,7 @@ public class LoginJobsTest extends AppTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(nextStarted());
-        assertNull(backend.last("/account/signin/third"));
-        assertNull(backend.last("/face/verifyToken"));
+        assertEquals(sent, backend.requests().size());
     }
 
     @Test
@@ -182,8 +182,9 @@ public class LoginJobsTest extends AppTest {
 
         login.onRequestPermissionsResult(1111, asked, new int[]{0, 0});
         FaceLoginActivity face = open(FaceLoginActivity.class);
+        int sent = backend.requests().size();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertNull(backend.last("/face/searchFaces"));
+        assertEquals(sent, backend.requests().size());
         assertFalse(face.isFinishing());
     }
 
