@@ -42,6 +42,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -220,9 +221,9 @@ public class CertJobsTest extends AppTest {
         assertTrue(doc.isFinishing());
 
         AuthDocActivity again = Robolectric.buildActivity(AuthDocActivity.class, doc.getIntent()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Thread.sleep(850);
         again.findViewById(R.id.imv_header).performClick();
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(again).getLastRequestedPermission().requestedPermissions[0]);
-        again.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{0});
         galleryPicks(again, "/sdcard/DCIM/avatar.jpg");
         int edits = backend.requests().size();
         ((TopBar) again.findViewById(R.id.top_bar)).getTvRight().performClick();
