@@ -24,8 +24,9 @@ import java.util.UUID;
 
 /**
  * Uploads local files to Aliyun OSS. Endpoint, bucket and the STS server that hands out the
- * temporary keys are settings (R.string.oss_*); while one of them is empty every upload reports
- * an error. Callbacks arrive on the main thread.
+ * temporary keys are settings (R.string.oss_*, or the system properties oss.endpoint, oss.bucket
+ * and oss.sts.server); while one of them is empty every upload reports an error. Callbacks arrive
+ * on the main thread.
  */
 public class AliUploadManager {
 
@@ -58,9 +59,9 @@ public class AliUploadManager {
      */
     public void init(Context context) {
         Context app = context.getApplicationContext();
-        String endpoint = app.getString(R.string.oss_endpoint);
-        String stsServer = app.getString(R.string.oss_sts_server);
-        bucket = app.getString(R.string.oss_bucket);
+        String endpoint = System.getProperty("oss.endpoint", app.getString(R.string.oss_endpoint));
+        String stsServer = System.getProperty("oss.sts.server", app.getString(R.string.oss_sts_server));
+        bucket = System.getProperty("oss.bucket", app.getString(R.string.oss_bucket));
         if (!TextUtils.isEmpty(endpoint) && !TextUtils.isEmpty(stsServer) && !TextUtils.isEmpty(bucket)) {
             oss = new OSSClient(app, endpoint, new OSSAuthCredentialsProvider(stsServer));
         }

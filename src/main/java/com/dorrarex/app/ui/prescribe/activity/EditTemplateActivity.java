@@ -965,7 +965,7 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
                 }
                 break;
             case R.id.imv_sign:
-                ARouter.getInstance().build("/personal/SignatureActivity").navigation(this, 333);
+                ARouter.getInstance().build("/personal/SignatureActivity").withObject("prescriptionData", prescriptionData).navigation(this, 333);
                 break;
             case R.id.ll_crowd:
                 showCrowdOptionDialog();

@@ -1,0 +1,151 @@
+package com.dorrarex.app.ui.prescribe;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callezo.framework.account.AccountHelper;
+import com.callezo.framework.widget.TopBar;
+import com.dorrarex.app.AppTest;
+import com.dorrarex.app.MainActivity;
+import com.dorrarex.app.R;
+import com.dorrarex.app.ui.account.activity.LoginActivity;
+import com.dorrarex.app.ui.prescribe.activity.EditTemplateActivity;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Opens, reads and works the prescription screens for the job tests. */
+public abstract class PrescriptionScreens extends AppTest {
+
+    /** Logs in with the identity, opens the personal tab and taps its menu entry; returns the started screen. */
+    public static <T extends Activity> T personalMenu(String identity, int position) {
+        AccountHelper.login("tok", "7", "13800000000", "1", "", "张医生", identity, "r7", "", "INV7");
+        Activity login = open(LoginActivity.class, null);
+        MainActivity main = start(login);
+        main.findViewById(R.id.rb_personal).performClick();
+        waitFor(() -> row(main.findViewById(R.id.recycler), position) != null);
+        row(main.findViewById(R.id.recycler), position).performClick();
+        return start(main);
+    }
+
+    public static View row(View list, int position) {
+        RecyclerView.ViewHolder holder = list == null ? null : ((RecyclerView) list).findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
+    /** Opens the screen; closeAll ends it, so that its bus subscriptions don't outlive the test. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPEN.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeAll() {
+        for (ActivityController<?> controller : OPEN) {
+            controller.destroy();
+        }
+        OPEN.clear();
+    }
+
+    /** Opens the screen the activity started last. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        try {
+            return open((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    public static String title(Activity activity) {
+        return ((TextView) ((ViewGroup) activity.findViewById(R.id.top_bar)).getChildAt(1)).getText().toString();
+    }
+
+    public static TextView right(Activity activity) {
+        return ((TopBar) activity.findViewById(R.id.top_bar)).getTvRight();
+    }
+
+    /** Taps a row of the bottom sheet shown over the screen. */
+    static void pick(Activity activity, int position) {
+        View decor = activity.getWindow().getDecorView();
+        waitFor(() -> row(decor.findViewById(R.id.recycler), position) != null);
+        row(decor.findViewById(R.id.recycler), position).performClick();
+        waitFor(() -> decor.findViewById(R.id.recycler) == null);
+    }
+
+    /** Types the text into the shown input dialog and presses its OK button. */
+    public static void input(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText field = find(dialog.getWindow().getDecorView());
+        field.setText(text);
+        ((AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private static EditText find(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void search(Activity activity, String text) {
+        EditText field = activity.findViewById(R.id.et_search);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The default document of the path. */
+    public static String read(String path) throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/backend/data" + path + ".json")), "UTF-8");
+    }
+
+    /** Puts the default document of the path back. */
+    public static void restore(String path) throws IOException {
+        answer(path, read(path));
+    }
+
+    static EditTemplateActivity newTemplate() {
+        EditTemplateActivity edit = open(EditTemplateActivity.class, null);
+        waitFor(() -> backend.last("/prescription/getYaopingPingci") != null && backend.last("/attribute/list") != null);
+        return edit;
+    }
+}
