@@ -48,6 +48,10 @@ public abstract class AppTest {
             }
             backend = BackendStandIn.start(0, data);
             System.setProperty("api.base.url", "http://localhost:" + backend.getPort() + "/");
+            // uploads go to the stand-in too: it hands out keys at /oss/sts and takes the files
+            System.setProperty("oss.endpoint", "http://localhost:" + backend.getPort());
+            System.setProperty("oss.sts.server", "http://localhost:" + backend.getPort() + "/oss/sts");
+            System.setProperty("oss.bucket", "doctor-files");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -30,9 +30,6 @@ public class PrescriptionJobsTest extends PrescriptionScreens {
     @Test
     public void signPrescription() {
         String base = "http://localhost:" + backend.getPort();
-        System.setProperty("oss.endpoint", base);
-        System.setProperty("oss.sts.server", base + "/oss/sts");
-        System.setProperty("oss.bucket", "doctor-sign");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditTemplateActivity.class)
                 .putExtra("id", "3101").putExtra("from", "frt_prescribe").putExtra("orderAskId", "8801");
         EditTemplateActivity edit = open(EditTemplateActivity.class, intent);
@@ -48,7 +45,7 @@ public class PrescriptionJobsTest extends PrescriptionScreens {
 
         BackendStandIn.Recorded saved = backend.last("/prescription/template/save");
         String url = saved.params.get("signature");
-        assertTrue(url, url.startsWith(base + "/doctor-sign/doctor/"));
+        assertTrue(url, url.startsWith(base + "/doctor-files/doctor/"));
         assertEquals("PUT", backend.last(url.substring(base.length())).method);
         assertEquals("风寒感冒方", saved.params.get("templateName"));
         assertEquals(555, shadowOf(sign).getResultCode());

@@ -240,6 +240,7 @@ public class PrescribeJobsTest extends PrescriptionScreens {
             waitFor(() -> row(add.findViewById(R.id.recy_catalog), 1) != null && row(add.findViewById(R.id.recycler), 1) != null);
             assertEquals("心血管用药", text(row(add.findViewById(R.id.recy_catalog), 1), R.id.tv_catalog));
             assertEquals("【石药集团】0.25g*24粒", text(row(add.findViewById(R.id.recycler), 0), R.id.tv_specification_west_item));
+            pause();
             search(add, "阿莫西林");
             waitFor(() -> "阿莫西林".equals(backend.last("/prescription/getMedicines").query.get("name")));
             assertEquals("2", backend.last("/prescription/getMedicines").query.get("ingredientType"));
@@ -249,6 +250,9 @@ public class PrescribeJobsTest extends PrescriptionScreens {
             assertTrue(add.isFinishing());
             waitFor(() -> row(west, 1) != null);
             assertEquals("阿莫西林胶囊", text(row(west, 1), R.id.tv_title_west_item));
+            row(west, 1).findViewById(R.id.ll_west_frequency).performClick();
+            pick(edit, 0);
+            assertEquals("每日一次", text(row(west, 1), R.id.tv_west_frequency));
         } finally {
             restore("/prescription/getMedicines");
         }

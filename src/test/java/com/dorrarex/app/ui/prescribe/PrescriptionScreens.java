@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -21,6 +22,7 @@ import com.dorrarex.app.AppTest;
 import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
 import com.dorrarex.app.ui.account.activity.LoginActivity;
+import com.dorrarex.app.util.Constant;
 import com.dorrarex.app.ui.prescribe.activity.EditTemplateActivity;
 
 import org.junit.After;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +58,7 @@ public abstract class PrescriptionScreens extends AppTest {
 
     private static final List<ActivityController<?>> OPEN = new ArrayList<>();
 
-    /** Opens the screen; closeAll ends it, so that its bus subscriptions don't outlive the test. */
+    /** Opens the screen; closeAll ends it, so that its bus subscriptions don't outlive the test (nor the role a login set). */
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         OPEN.add(controller);
@@ -68,6 +71,7 @@ public abstract class PrescriptionScreens extends AppTest {
             controller.destroy();
         }
         OPEN.clear();
+        Constant.CURRENT_ROLE = "doctor";
     }
 
     /** Opens the screen the activity started last. */
@@ -125,6 +129,11 @@ public abstract class PrescriptionScreens extends AppTest {
             }
         }
         return null;
+    }
+
+    /** Lets a second of the screen's time pass, as a user takes before the next step. */
+    static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     static void search(Activity activity, String text) {
