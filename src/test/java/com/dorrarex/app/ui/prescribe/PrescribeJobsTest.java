@@ -20,6 +20,9 @@ import com.dorrarex.app.ui.prescribe.activity.EditTemplateActivity;
 import com.dorrarex.app.ui.prescribe.activity.MyTemplateActivity;
 import com.dorrarex.app.ui.prescribe.activity.PrescribeActivity;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -244,7 +247,7 @@ public class PrescribeJobsTest extends PrescriptionScreens {
             search(add, "阿莫西林");
             waitFor(() -> "阿莫西林".equals(backend.last("/prescription/getMedicines").query.get("name")));
             assertEquals("2", backend.last("/prescription/getMedicines").query.get("ingredientType"));
-            waitFor(() -> row(add.findViewById(R.id.recycler), 0) != null);
+            waitFor(() -> ((SmartRefreshLayout) add.findViewById(R.id.refresh)).getState() == RefreshState.None);
             row(add.findViewById(R.id.recycler), 0).performClick();
             right(add).performClick();
             assertTrue(add.isFinishing());
