@@ -55,33 +55,29 @@ public class PrescriptionJobsTest extends PrescriptionScreens {
 
     @Test
     public void myIssuedPrescriptionsReadOnlyOrPdf() throws IOException {
-        answer("/prescription/getDoctorPrescriptions", read("/prescription/getDoctorPrescriptions").replace("11:05:00\", \"ywxPhaSignPdf\": \"",
-                "11:05:00\", \"ywxPhaSignPdf\": \"http://localhost:" + backend.getPort() + "/pdf/CF20240608003.pdf"));
-        try {
-            MyPrescriptionActivity mine = personalMenu("9", 1);
-            RecyclerView list = mine.findViewById(R.id.recycler);
-            waitFor(() -> row(list, 2) != null);
-            assertEquals("2", backend.last("/prescription/getDoctorPrescriptions").query.get("prescriptionType"));
-            View first = row(list, 0);
-            assertEquals("王芳 女 34岁 药方名称:风寒感冒方 待审核 辨证:风寒束表", text(first, R.id.tv_name_myprescrption_item) + " "
-                    + text(first, R.id.tv_sex_myprescrption_item) + " " + text(first, R.id.tv_age_myprescrption_item) + " "
-                    + text(first, R.id.tv_title_myprescrption_item) + " " + text(first, R.id.tv_state_myprescrption_item) + " "
-                    + text(first, R.id.tv_disc_myprescrption_item));
-            assertEquals("已拒绝", text(row(list, 2), R.id.tv_state_myprescrption_item));
+        given("/prescription/getDoctorPrescriptions", LIST.replace("肝阳上亢\",\"ywxPhaSignPdf\":\"",
+                "肝阳上亢\",\"ywxPhaSignPdf\":\"http://localhost:" + backend.getPort() + "/pdf/CF20240608003.pdf"));
+        MyPrescriptionActivity mine = personalMenu("9", 1);
+        RecyclerView list = mine.findViewById(R.id.recycler);
+        waitFor(() -> row(list, 2) != null);
+        assertEquals("2", backend.last("/prescription/getDoctorPrescriptions").query.get("prescriptionType"));
+        View first = row(list, 0);
+        assertEquals("王芳 女 34岁 药方名称:风寒感冒方 待审核 辨证:风寒束表", text(first, R.id.tv_name_myprescrption_item) + " "
+                + text(first, R.id.tv_sex_myprescrption_item) + " " + text(first, R.id.tv_age_myprescrption_item) + " "
+                + text(first, R.id.tv_title_myprescrption_item) + " " + text(first, R.id.tv_state_myprescrption_item) + " "
+                + text(first, R.id.tv_disc_myprescrption_item));
+        assertEquals("已拒绝", text(row(list, 2), R.id.tv_state_myprescrption_item));
 
-            first.performClick();
-            EditTemplateActivity look = start(mine);
-            waitFor(() -> "风寒感冒方".equals(text(look, R.id.et_template_name)));
-            assertEquals("查看处方", title(look));
+        first.performClick();
+        EditTemplateActivity look = start(mine);
+        waitFor(() -> "风寒感冒方".equals(text(look, R.id.et_template_name)));
+        assertEquals("查看处方", title(look));
 
-            row(list, 2).performClick();
-            EditTemplateActivity pdf = start(mine);
-            waitFor(() -> backend.last("/pdf/CF20240608003.pdf") != null);
-            assertEquals(View.VISIBLE, pdf.findViewById(R.id.pdf_view).getVisibility());
-            assertEquals(View.GONE, pdf.findViewById(R.id.scroll_view).getVisibility());
-        } finally {
-            restore("/prescription/getDoctorPrescriptions");
-        }
+        row(list, 2).performClick();
+        EditTemplateActivity pdf = start(mine);
+        waitFor(() -> backend.last("/pdf/CF20240608003.pdf") != null);
+        assertEquals(View.VISIBLE, pdf.findViewById(R.id.pdf_view).getVisibility());
+        assertEquals(View.GONE, pdf.findViewById(R.id.scroll_view).getVisibility());
     }
 
     @Test

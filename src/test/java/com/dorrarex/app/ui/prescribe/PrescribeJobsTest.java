@@ -33,7 +33,8 @@ import backend.BackendStandIn;
 public class PrescribeJobsTest extends PrescriptionScreens {
 
     @Test
-    public void manageTemplatesFromPersonalMenu() {
+    public void manageTemplatesFromPersonalMenu() throws IOException {
+        given("/prescription/getDoctorPrescriptions", LIST);
         PrescribeActivity prescribe = personalMenu("9", 4);
         RecyclerView list = prescribe.findViewById(R.id.recycler);
         waitFor(() -> row(list, 2) != null);
@@ -56,7 +57,9 @@ public class PrescribeJobsTest extends PrescriptionScreens {
     }
 
     @Test
-    public void pickTemplateForConsultAndSubmit() {
+    public void pickTemplateForConsultAndSubmit() throws IOException {
+        given("/prescription/getDoctorPrescriptions", LIST);
+        given("/casehistory/detail", CASE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrescribeActivity.class)
                 .putExtra("orderAskId", "8801").putExtra("caseHistoryId", "5012");
         PrescribeActivity prescribe = open(PrescribeActivity.class, intent);
@@ -79,7 +82,8 @@ public class PrescribeJobsTest extends PrescriptionScreens {
     }
 
     @Test
-    public void writeNewTemplateWithChineseMedicines() {
+    public void writeNewTemplateWithChineseMedicines() throws IOException {
+        given("/attribute/list", CROWDS);
         EditTemplateActivity edit = newTemplate();
         assertEquals("新建模板", title(edit));
         ((EditText) edit.findViewById(R.id.et_template_name)).setText("止咳方");
@@ -154,24 +158,21 @@ public class PrescribeJobsTest extends PrescriptionScreens {
 
     @Test
     public void rejectedPrescriptionShowsReasonAndResubmits() throws IOException {
-        answer("/prescription/getPrescription", read("/prescription/getPrescription").replace("\"status\": \"1\"", "\"status\": \"3\"")
+        given("/prescription/getDoctorPrescriptions", LIST);
+        given("/prescription/getPrescription", read("/prescription/getPrescription").replace("\"status\": \"1\"", "\"status\": \"3\"")
                 .replace("\"id\": \"3101\"", "\"id\": \"3103\"").replace("\"reason\": \"\"", "\"reason\": \"麻黄用量偏大\""));
-        try {
-            Activity mine = open(MyPrescriptionActivity.class, null);
-            waitFor(() -> row(mine.findViewById(R.id.recycler), 2) != null);
-            row(mine.findViewById(R.id.recycler), 2).performClick();
-            EditTemplateActivity edit = start(mine);
-            waitFor(() -> edit.findViewById(R.id.tv_bottom_reject).getVisibility() == View.VISIBLE);
-            assertEquals("拒绝原因:麻黄用量偏大", text(edit, R.id.tv_bottom_reject));
-            assertEquals(View.GONE, edit.findViewById(R.id.ll_bottom).getVisibility());
-            right(edit).performClick();
-            waitFor(edit::isFinishing);
-            BackendStandIn.Recorded saved = backend.last("/prescription/template/save");
-            assertEquals("3103", saved.params.get("id"));
-            assertEquals("2", saved.params.get("prescriptionType"));
-        } finally {
-            restore("/prescription/getPrescription");
-        }
+        Activity mine = open(MyPrescriptionActivity.class, null);
+        waitFor(() -> row(mine.findViewById(R.id.recycler), 2) != null);
+        row(mine.findViewById(R.id.recycler), 2).performClick();
+        EditTemplateActivity edit = start(mine);
+        waitFor(() -> edit.findViewById(R.id.tv_bottom_reject).getVisibility() == View.VISIBLE);
+        assertEquals("拒绝原因:麻黄用量偏大", text(edit, R.id.tv_bottom_reject));
+        assertEquals(View.GONE, edit.findViewById(R.id.ll_bottom).getVisibility());
+        right(edit).performClick();
+        waitFor(edit::isFinishing);
+        BackendStandIn.Recorded saved = backend.last("/prescription/template/save");
+        assertEquals("3103", saved.params.get("id"));
+        assertEquals("2", saved.params.get("prescriptionType"));
     }
 
     @Test
@@ -233,50 +234,42 @@ public class PrescribeJobsTest extends PrescriptionScreens {
 
     @Test
     public void addWesternMedicines() throws IOException {
-        answer("/prescription/getMedicines", WEST);
-        try {
-            EditTemplateActivity edit = newTemplate();
-            RecyclerView west = edit.findViewById(R.id.recy_west_medicine);
-            waitFor(() -> row(west, 0) != null);
-            row(west, 0).findViewById(R.id.tv_add_medicine).performClick();
-            AddWtMedicineActivity add = start(edit);
-            waitFor(() -> row(add.findViewById(R.id.recy_catalog), 1) != null && row(add.findViewById(R.id.recycler), 1) != null);
-            assertEquals("心血管用药", text(row(add.findViewById(R.id.recy_catalog), 1), R.id.tv_catalog));
-            assertEquals("【石药集团】0.25g*24粒", text(row(add.findViewById(R.id.recycler), 0), R.id.tv_specification_west_item));
-            pause();
-            search(add, "阿莫西林");
-            waitFor(() -> "阿莫西林".equals(backend.last("/prescription/getMedicines").query.get("name")));
-            assertEquals("2", backend.last("/prescription/getMedicines").query.get("ingredientType"));
-            waitFor(() -> ((SmartRefreshLayout) add.findViewById(R.id.refresh)).getState() == RefreshState.None);
-            row(add.findViewById(R.id.recycler), 0).performClick();
-            right(add).performClick();
-            assertTrue(add.isFinishing());
-            waitFor(() -> row(west, 1) != null);
-            assertEquals("阿莫西林胶囊", text(row(west, 1), R.id.tv_title_west_item));
-            row(west, 1).findViewById(R.id.ll_west_frequency).performClick();
-            pick(edit, 0);
-            assertEquals("每日一次", text(row(west, 1), R.id.tv_west_frequency));
-        } finally {
-            restore("/prescription/getMedicines");
-        }
+        given("/prescription/getMedicines", WEST);
+        EditTemplateActivity edit = newTemplate();
+        RecyclerView west = edit.findViewById(R.id.recy_west_medicine);
+        waitFor(() -> row(west, 0) != null);
+        row(west, 0).findViewById(R.id.tv_add_medicine).performClick();
+        AddWtMedicineActivity add = start(edit);
+        waitFor(() -> row(add.findViewById(R.id.recy_catalog), 1) != null && row(add.findViewById(R.id.recycler), 1) != null);
+        assertEquals("心血管用药", text(row(add.findViewById(R.id.recy_catalog), 1), R.id.tv_catalog));
+        assertEquals("【石药集团】0.25g*24粒", text(row(add.findViewById(R.id.recycler), 0), R.id.tv_specification_west_item));
+        pause();
+        search(add, "阿莫西林");
+        waitFor(() -> "阿莫西林".equals(backend.last("/prescription/getMedicines").query.get("name")));
+        assertEquals("2", backend.last("/prescription/getMedicines").query.get("ingredientType"));
+        waitFor(() -> ((SmartRefreshLayout) add.findViewById(R.id.refresh)).getState() == RefreshState.None);
+        row(add.findViewById(R.id.recycler), 0).performClick();
+        right(add).performClick();
+        assertTrue(add.isFinishing());
+        waitFor(() -> row(west, 1) != null);
+        assertEquals("阿莫西林胶囊", text(row(west, 1), R.id.tv_title_west_item));
+        row(west, 1).findViewById(R.id.ll_west_frequency).performClick();
+        pick(edit, 0);
+        assertEquals("每日一次", text(row(west, 1), R.id.tv_west_frequency));
     }
 
     @Test
     public void olderWestPickerOpensByItsIntent() throws IOException {
-        answer("/prescription/getMedicines", WEST);
-        try {
-            EditTemplateActivity edit = newTemplate();
-            AddWestMedicineActivity old = open(AddWestMedicineActivity.class, null);
-            waitFor(() -> row(old.findViewById(R.id.recycler), 1) != null);
-            assertEquals("501", backend.last("/prescription/getMedicines").query.get("medicineTypeId"));
-            row(old.findViewById(R.id.recycler), 1).performClick();
-            right(old).performClick();
-            assertTrue(old.isFinishing());
-            RecyclerView west = edit.findViewById(R.id.recy_west_medicine);
-            waitFor(() -> row(west, 1) != null);
-            assertEquals("硝苯地平缓释片", text(row(west, 1), R.id.tv_title_west_item));
-        } finally {
-            restore("/prescription/getMedicines");
-        }
+        given("/prescription/getMedicines", WEST);
+        EditTemplateActivity edit = newTemplate();
+        AddWestMedicineActivity old = open(AddWestMedicineActivity.class, null);
+        waitFor(() -> row(old.findViewById(R.id.recycler), 1) != null);
+        assertEquals("501", backend.last("/prescription/getMedicines").query.get("medicineTypeId"));
+        row(old.findViewById(R.id.recycler), 1).performClick();
+        right(old).performClick();
+        assertTrue(old.isFinishing());
+        RecyclerView west = edit.findViewById(R.id.recy_west_medicine);
+        waitFor(() -> row(west, 1) != null);
+        assertEquals("硝苯地平缓释片", text(row(west, 1), R.id.tv_title_west_item));
     }
 }

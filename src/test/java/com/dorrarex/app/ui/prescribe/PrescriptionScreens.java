@@ -57,8 +57,9 @@ public abstract class PrescriptionScreens extends AppTest {
     }
 
     private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+    private static final List<String> ANSWERED = new ArrayList<>();
 
-    /** Opens the screen; closeAll ends it, so that its bus subscriptions don't outlive the test (nor the role a login set). */
+    /** Opens the screen; closeAll ends it, so that its bus subscriptions don't outlive the test (nor the role a login set, nor given documents). */
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         OPEN.add(controller);
@@ -66,12 +67,16 @@ public abstract class PrescriptionScreens extends AppTest {
     }
 
     @After
-    public void closeAll() {
+    public void closeAll() throws IOException {
         for (ActivityController<?> controller : OPEN) {
             controller.destroy();
         }
         OPEN.clear();
         Constant.CURRENT_ROLE = "doctor";
+        for (String path : ANSWERED) {
+            answer(path, read(path));
+        }
+        ANSWERED.clear();
     }
 
     /** Opens the screen the activity started last. */
@@ -147,10 +152,19 @@ public abstract class PrescriptionScreens extends AppTest {
         return new String(Files.readAllBytes(Paths.get("stubs/backend/data" + path + ".json")), "UTF-8");
     }
 
-    /** Puts the default document of the path back. */
-    public static void restore(String path) throws IOException {
-        answer(path, read(path));
+    /** Answers the path with the test's own document; closeAll puts the default back. */
+    public static void given(String path, String json) throws IOException {
+        answer(path, json);
+        ANSWERED.add(path);
     }
+
+    /** The templates and prescriptions (prescription/getDoctorPrescriptions), the crowds (attribute/list) and the case (casehistory/detail) as the tests know them. */
+    public static final String LIST = "{\"status\":200,\"message\":\"操作成功\",\"data\":{\"list\":["
+            + "{\"id\":\"3101\",\"templateName\":\"风寒感冒方\",\"status\":\"1\",\"patientName\":\"王芳\",\"patientAge\":\"34\",\"patientSex\":\"2\",\"symptom\":\"风寒束表\",\"ywxPhaSignPdf\":\"\"},"
+            + "{\"id\":\"3102\",\"templateName\":\"脾胃虚弱方\",\"status\":\"2\",\"patientName\":\"张建国\",\"patientAge\":\"58\",\"patientSex\":\"1\",\"symptom\":\"脾胃气虚\",\"ywxPhaSignPdf\":\"\"},"
+            + "{\"id\":\"3103\",\"templateName\":\"高血压常用方\",\"status\":\"3\",\"patientName\":\"李秀兰\",\"patientAge\":\"66\",\"patientSex\":\"2\",\"symptom\":\"肝阳上亢\",\"ywxPhaSignPdf\":\"\"}]}}";
+    public static final String CROWDS = "{\"status\":200,\"message\":\"操作成功\",\"data\":[{\"id\":\"41\",\"title\":\"成人\"},{\"id\":\"42\",\"title\":\"儿童\"}]}";
+    public static final String CASE = "{\"status\":200,\"message\":\"操作成功\",\"data\":{\"name\":\"王芳\",\"age\":\"34\",\"sex\":\"2\"}}";
 
     static EditTemplateActivity newTemplate() {
         EditTemplateActivity edit = open(EditTemplateActivity.class, null);
