@@ -167,8 +167,9 @@ public abstract class PrescriptionScreens extends AppTest {
     public static final String CASE = "{\"status\":200,\"message\":\"操作成功\",\"data\":{\"name\":\"王芳\",\"age\":\"34\",\"sex\":\"2\"}}";
 
     static EditTemplateActivity newTemplate() {
+        int sent = backend.requests().size();
         EditTemplateActivity edit = open(EditTemplateActivity.class, null);
-        waitFor(() -> backend.last("/prescription/getYaopingPingci") != null && backend.last("/attribute/list") != null);
+        waitFor(() -> backend.requests().size() >= sent + 2);
         return edit;
     }
 }
