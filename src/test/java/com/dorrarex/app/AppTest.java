@@ -54,7 +54,6 @@ public abstract class AppTest {
                 }
             }
             backend = BackendStandIn.start(0, data);
-            System.setProperty("api.base.url", "http://localhost:" + backend.getPort() + "/");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -67,6 +66,12 @@ public abstract class AppTest {
      */
     @Before
     public void resetAppState() throws Exception {
+        // Set per test, as a sandbox with another configuration runs a stand-in of its own; the app
+        // reads them once. Uploads go to the stand-in too: it hands out keys at /oss/sts and takes the files.
+        System.setProperty("api.base.url", "http://localhost:" + backend.getPort() + "/");
+        System.setProperty("oss.endpoint", "http://localhost:" + backend.getPort());
+        System.setProperty("oss.sts.server", "http://localhost:" + backend.getPort() + "/oss/sts");
+        System.setProperty("oss.bucket", "doctor-files");
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");

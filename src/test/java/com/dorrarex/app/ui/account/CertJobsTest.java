@@ -169,7 +169,8 @@ public class CertJobsTest extends AppTest {
         int sent = backend.requests().size();
         upload.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> "图片上传失败，请重试".equals(toast()));
-        assertEquals(sent, backend.requests().size());
+        assertTrue(backend.requests().subList(sent, backend.requests().size()).stream()
+                .noneMatch(r -> r.path.equals("/member/cert/add")));
     }
 
     @Test

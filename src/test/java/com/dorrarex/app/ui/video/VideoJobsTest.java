@@ -78,6 +78,7 @@ public class VideoJobsTest extends AppTest {
         waitFor(() -> "2".equals(backend.last("/video/video/list").query.get("type")));
 
         click(main.findViewById(R.id.tab_video), "图文");
+        waitFor(() -> shown(main).contains("糖尿病患者如何监测血糖"));
         click(main, "糖尿病患者如何监测血糖");
         VideoDetailActivity article = next(VideoDetailActivity.class);
         waitFor(() -> shown(article).contains("299"));
