@@ -26,6 +26,7 @@ import java.util.Locale;
 
 public class RongIM {
     private static final RongIM INSTANCE = new RongIM();
+    private static UserInfoProvider userInfoProvider;
     private final List<Message> kept = new ArrayList<>();
     private final MutableLiveData<List<Message>> localMessages = new MutableLiveData<List<Message>>(new ArrayList<Message>());
 
@@ -49,8 +50,14 @@ public class RongIM {
     public static void registerMessageType(Class<? extends MessageContent> type) {
     }
 
-    /** The messages shown here are all the local user's own, so no other user's info is looked up. */
+    /** Kept to name the other side of a conversation. */
     public static void setUserInfoProvider(UserInfoProvider provider, boolean isCacheUserInfo) {
+        userInfoProvider = provider;
+    }
+
+    /** The app's info for a user, or null with no provider. */
+    public UserInfo getUserInfo(String userId) {
+        return userInfoProvider == null ? null : userInfoProvider.getUserInfo(userId);
     }
 
     public RongIMClient.ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {

@@ -1,11 +1,13 @@
 // Stand-in for Rong Cloud IMKit 4.x io.rong.imkit.fragment.ConversationFragment: the conversation named by the hosting
-// activity's rong://<package>/conversation/<type>?targetId=..&title=.. data, showing the messages this device sent to
+// activity's rong://<package>/conversation/<type>?targetId=..&title=.. data, titled with the target's name from the
+// app's user-info provider (else the title), showing the messages this device sent to
 // that target (there is no IM server to receive from) above a RongExtension input bar with the plugin buttons.
 package io.rong.imkit.fragment;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +26,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -47,7 +50,8 @@ public class ConversationFragment extends Fragment {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(context);
-        title.setText(uri.getQueryParameter("title"));
+        UserInfo partner = RongIM.getInstance().getUserInfo(targetId);
+        title.setText(partner == null || TextUtils.isEmpty(partner.getName()) ? uri.getQueryParameter("title") : partner.getName());
         title.setTextSize(17);
         title.setGravity(Gravity.CENTER);
         root.addView(title);

@@ -20,8 +20,7 @@ import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
 /**
- * Push receiver for the Rong IM SDK. Both callbacks return fixed values, and neither builds a
- * notification of its own.
+ * Push receiver for the Rong IM SDK. An arrived push is left to the SDK; a tapped one opens the app.
  */
 public class RongNotificationReceiver extends PushMessageReceiver {
 
@@ -68,8 +67,11 @@ public class RongNotificationReceiver extends PushMessageReceiver {
 
     @Override
     public boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
-        // Returning true marks the click as handled here, so the SDK's default click action is
-        // skipped.
+        // Handled here instead of the SDK's default click action: the app opens on its home screen,
+        // as this receiver's own notification does.
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
         return true;
     }
 }

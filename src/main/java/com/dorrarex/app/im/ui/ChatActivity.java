@@ -3,17 +3,25 @@ package com.dorrarex.app.im.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrarex.app.R;
+import com.dorrarex.app.bean.AskBean;
+import com.dorrarex.app.bean.StartAskBean;
 import com.dorrarex.app.databinding.ActivityChatBinding;
 import com.dorrarex.app.util.Constant;
+import com.dorrarex.app.viewmodel.InquiryViewModel;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -21,6 +29,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.callezo.framework.account.AccountHelper;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.BaseViewModel;
+import com.callezo.framework.base.ResponseBean;
 
 import io.rong.imkit.DefaultExtensionModule;
 import io.rong.imkit.IExtensionModule;
@@ -46,6 +55,28 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
 
     String followupIsSend;
     String prescriptionId;
+    /**
+     * The consultation's bought time and the part already used, in minutes.
+     */
+    String duration;
+    String usedDuration;
+    /**
+     * The launch bundle, shared with the conversation fragment whose plugins read "status" from it.
+     */
+    private Bundle bundle;
+    private InquiryViewModel inquiryViewModel;
+    /**
+     * When this screen began counting the open consultation's time; 0 while it is not counting.
+     */
+    private long askStart;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    // Ends the consultation once its bought time is used up.
+    private final Runnable mEndAskRunnable = new Runnable() {
+        @Override
+        public void run() {
+            inquiryViewModel.endAsk(orderId);
+        }
+    };
 
     @Override
     public int getLayoutRes() {
@@ -61,11 +92,13 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
         KeyboardUtils.fixAndroidBug5497(this);
         // The launch intent must carry extras; the following getString calls assume a non-null
         // bundle.
-        Bundle bundle = getIntent().getExtras();
+        bundle = getIntent().getExtras();
         chatType = bundle.getString("chatType");
         status = bundle.getString("status");
         followupIsSend = bundle.getString("followupIsSend");
         prescriptionId = bundle.getString("prescriptionId");
+        duration = bundle.getString("duration");
+        usedDuration = bundle.getString("usedDuration");
         setUserData();
         registerExtensionPlugin();
         observerData();
@@ -166,12 +199,60 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
         }
     }
 
+    /**
+     * A waiting consultation (status "1") is taken when its chat opens; an open one starts counting
+     * its time.
+     */
     private void startInquiry() {
+        if ("1".equals(status)) {
+            inquiryViewModel.startAsk(orderId);
+        } else if ("2".equals(status)) {
+            countTime();
+        }
+    }
 
+    private void countTime() {
+        askStart = SystemClock.elapsedRealtime();
+        if (!TextUtils.isEmpty(duration)) {
+            long left = Long.parseLong(duration) - (TextUtils.isEmpty(usedDuration) ? 0 : Long.parseLong(usedDuration));
+            mHandler.postDelayed(mEndAskRunnable, Math.max(left, 0) * 60000);
+        }
     }
 
     private void observerData() {
+        inquiryViewModel = ViewModelProviders.of(this).get(InquiryViewModel.class);
+        inquiryViewModel.mStartAskLiveData.observe(this, new Observer<ResponseBean<StartAskBean>>() {
+            @Override
+            public void onChanged(ResponseBean<StartAskBean> responseBean) {
+                setStatus("2");
+                countTime();
+            }
+        });
+        inquiryViewModel.mEndAskLiveData.observe(this, new Observer<ResponseBean<AskBean>>() {
+            @Override
+            public void onChanged(ResponseBean<AskBean> responseBean) {
+                addUsedDuration();
+                setStatus("3");
+                ToastUtils.showShort("问诊已结束");
+            }
+        });
+    }
 
+    private void setStatus(String status) {
+        this.status = status;
+        bundle.putString("status", status);
+    }
+
+    /**
+     * Adds the minutes counted here, begun ones included, to the consultation's used time.
+     */
+    private void addUsedDuration() {
+        if (askStart > 0) {
+            mHandler.removeCallbacks(mEndAskRunnable);
+            long minutes = (SystemClock.elapsedRealtime() - askStart + 59999) / 60000;
+            askStart = 0;
+            inquiryViewModel.addUsedDuration(orderId, minutes + "");
+        }
     }
 
     @Override
@@ -186,6 +267,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
 
     @Override
     protected void onDestroy() {
+        addUsedDuration();
         super.onDestroy();
         BusUtils.unregister(this);
     }

@@ -1,0 +1,190 @@
+package com.dorrarex.app.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.callezo.framework.account.AccountHelper;
+import com.dorrarex.app.AppTest;
+import com.dorrarex.app.MainActivity;
+import com.dorrarex.app.R;
+import com.dorrarex.app.bean.SimpleTextBean;
+import com.dorrarex.app.ui.home.activity.PatientInfoActivity;
+import com.dorrarex.app.ui.home.activity.WebViewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+public class HomeJobsTest extends WorkbenchTest {
+
+    @Test
+    public void dashboardShowsStatsWaitingPatientsHallAndUnread() {
+        MainActivity main = home();
+        assertEquals("128", ((TextView) main.findViewById(R.id.tv_fans_num_home)).getText().toString());
+        assertEquals("2", ((TextView) main.findViewById(R.id.tv_msg_count)).getText().toString());
+        assertEquals("反复咳嗽两周，夜间加重", ((TextView) main.findViewById(R.id.marquee_view)).getText().toString());
+        assertNotNull(withText(window(main), "患者信息已上传"));
+        assertNotNull(withText(window(main), "患者信息未上传"));
+        assertEquals("2", backend.last("/doctor/orderAskList").query.get("pageSize"));
+        assertEquals("1", backend.last("/doctor/orderAskList").query.get("status"));
+    }
+
+    @Test
+    public void restModeExcludesTheConsultTypes() throws IOException {
+        RecyclerView status = home().findViewById(R.id.recy_status);
+        answer("/doctorext/updateWorking", "{\"status\":200,\"message\":\"操作成功\",\"data\":{\"working\":\"0\",\"askPhoto\":\"0\","
+                + "\"askPhone\":\"0\",\"askVideo\":\"0\",\"askQuick\":\"0\",\"patientNum\":\"36\",\"fansNum\":\"128\"}}");
+        status.getChildAt(0).performClick();
+        await(() -> backend.last("/doctorext/updateWorking") != null);
+        restore("/doctorext/updateWorking");
+        assertEquals("{askPhone=0, askPhoto=0, askQuick=0, askVideo=0, working=0}",
+                new java.util.TreeMap<>(backend.last("/doctorext/updateWorking").params).toString());
+        RecyclerView.Adapter<?> adapter = status.getAdapter();
+        assertTrue(((SimpleTextBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter).getItem(0)).isChecked);
+        for (int i = 1; i < 5; i++) {
+            assertFalse(((SimpleTextBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter).getItem(i)).isChecked);
+        }
+    }
+
+    @Test
+    public void hallPatientWithCaseOpensTheChatOthersAreRefused() throws IOException {
+        MainActivity main = home();
+        main.findViewById(R.id.tv_wait_to_inquiry).performClick();
+        Activity hall = next(main);
+        RecyclerView list = hall.findViewById(R.id.recycler);
+        await(() -> withText(list, "陈晓") != null);
+        assertNotNull(withText(list, "图文问诊"));
+        list.getChildAt(0).performClick();
+        await(() -> shadowOf(hall).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(hall).getNextStartedActivity();
+        assertEquals("7301", backend.last("/doctor/callPatientInHall").params.get("orderId"));
+        assertEquals("20052", chat.getData().getQueryParameter("targetId"));
+        assertEquals("5013", chat.getStringExtra("caseHistoryId"));
+        assertEquals("陈晓", AccountHelper.getChatToName());
+
+        answer("/doctor/callPatientInHall", "{\"status\":200,\"message\":\"操作成功\",\"data\":{\"id\":\"7301\",\"memberId\":\"20052\",\"name\":\"陈晓\"}}");
+        list.getChildAt(0).performClick();
+        await(() -> "该患者还没上传病例".equals(toast()));
+        restore("/doctor/callPatientInHall");
+        assertTrue(shadowOf(hall).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    public void waitingPatientIsTakenChattedWithAndEnded() throws IOException {
+        MainActivity main = home();
+        withText(window(main), "更多").performClick();
+        Activity patients = next(main);
+        RecyclerView list = patients.findViewById(R.id.recycler);
+        await(() -> withText(list, "接诊") != null);
+        assertEquals("1", backend.last("/doctor/orderAskList").query.get("status"));
+        assertNotNull(withText(window(patients), "求诊患者"));
+
+        list.getChildAt(0).performClick();
+        await(() -> shadowOf(patients).peekNextStartedActivity() != null);
+        assertEquals("20031", backend.last("/member/detail").query.get("id"));
+        assertEquals("7201", shadowOf(patients).getNextStartedActivity().getStringExtra("orderId"));
+
+        answer("/doctor/orderAskList", new String(Files.readAllBytes(Paths.get("stubs/backend/data/doctor/orderAskList.json")),
+                StandardCharsets.UTF_8).replace("\"status\": \"1\"", "\"status\": \"2\""));
+        withText(list, "接诊").performClick();
+        await(() -> "已接诊".equals(toast()) && withText(list, "结束问诊") != null);
+        restore("/doctor/orderAskList");
+        assertEquals("7201", backend.last("/doctor/startAsk").params.get("orderId"));
+        withText(list, "结束问诊").performClick();
+        withText(window(patients), "确定").performClick();
+        await(() -> "问诊已结束".equals(toast()));
+        assertEquals("7201", backend.last("/doctor/endAsk").params.get("orderId"));
+    }
+
+    @Test
+    public void searchKeywordReachesBothTabs() {
+        MainActivity main = home();
+        main.findViewById(R.id.tv_search).performClick();
+        Activity search = next(main);
+        await(() -> withText(window(search), "处方编号:CF202406110001") != null && withText(window(search), "王芳") != null);
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("王");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> "王".equals(backend.last("/doctor/orderAskList").query.get("name"))
+                && "王".equals(backend.last("/prescription/getDoctorPrescriptions").query.get("name")));
+        assertEquals("2", backend.last("/prescription/getDoctorPrescriptions").query.get("prescriptionType"));
+    }
+
+    @Test
+    public void readMessageRefreshesTheListAndDeleteSendsItsId() {
+        MainActivity main = home();
+        main.findViewById(R.id.imv_msg).performClick();
+        Activity center = next(main);
+        RecyclerView list = center.findViewById(R.id.recycler);
+        await(() -> withText(list, "处方审核通过") != null);
+        assertNotNull(withText(list.getChildAt(0), "未读"));
+        assertNotNull(withText(list.getChildAt(1), "已读"));
+        int lists = backend.requests().size();
+        settle();
+        list.getChildAt(0).performClick();
+        Activity detail = next(null);
+        assertEquals("您为王芳开具的处方（CF202406110001）已审核通过。", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        await(() -> backend.requests().subList(lists, backend.requests().size()).stream().anyMatch(r -> r.path.equals("/message/list"))
+                && backend.last("/message/detail") != null);
+        assertEquals("601", backend.last("/message/detail").params.get("id"));
+
+        list.getChildAt(1).findViewById(R.id.delete).performClick();
+        await(() -> backend.last("/message/delete") != null);
+        assertEquals("602", backend.last("/message/delete").params.get("id"));
+    }
+
+    @Test
+    public void caseShowsItsUploadsAndPreviewsAnImage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PatientInfoActivity.class)
+                .putExtra("caseHistoryId", "5013").putExtra("orderId", "7301").putExtra("chatType", "photo");
+        PatientInfoActivity info = Robolectric.buildActivity(PatientInfoActivity.class, intent).setup().get();
+        await(() -> withText(window(info), "姓名:陈晓") != null);
+        assertEquals("5013", backend.last("/casehistory/detail").params.get("id"));
+        assertEquals("已上传2张", ((TextView) info.findViewById(R.id.tv_data_patient_info)).getText().toString());
+        assertEquals("已上传0张", ((TextView) info.findViewById(R.id.tv_pathology_patient_info)).getText().toString());
+        info.findViewById(R.id.iv_data_patient_item).performClick();
+        Activity images = next(info);
+        assertNotNull(withText(window(images), "影像资料上传"));
+        RecyclerView list = images.findViewById(R.id.recycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void webPageLoadsItsAddressOrShowsRichText() {
+        WebViewActivity.start("<p>欢迎使用本应用</p>", "用户协议", true);
+        Activity text = next(null);
+        assertNotNull(withText(window(text), "用户协议"));
+        WebView view = text.findViewById(R.id.tv_introduce);
+        assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("<body><p>欢迎使用本应用</p></body>"));
+
+        String url = "http://localhost:" + backend.getPort() + "/help.html";
+        WebViewActivity.start(url, "帮助");
+        Activity page = next(null);
+        ViewGroup content = page.findViewById(R.id.ll_content);
+        WebView web = (WebView) ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+    }
+}

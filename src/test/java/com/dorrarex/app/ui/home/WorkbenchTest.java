@@ -1,0 +1,108 @@
+package com.dorrarex.app.ui.home;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.callezo.framework.account.AccountHelper;
+import com.dorrarex.app.AppTest;
+import com.dorrarex.app.MainActivity;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** What the workbench and chat job tests share. */
+public abstract class WorkbenchTest extends AppTest {
+
+    /** ARouter keeps the first test's application (it is set up once per process); here each test has its own. */
+    @Before
+    public void routeFromThisApplication() throws ReflectiveOperationException {
+        SHOWN.clear();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** A user's pause before the next tap: the main looper's clock runs a second, so animations end. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** waitFor with the main looper's clock running, as pull-to-refresh and other animations need. */
+    public static void await(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The first view under root showing exactly this text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static View window(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> SHOWN = new HashMap<>();
+
+    /** Shows a screen as the app starts it; a given screen it covers is paused and stopped. */
+    public static <T extends Activity> T show(Class<T> type, Intent intent, Activity covered) {
+        if (SHOWN.containsKey(covered)) {
+            SHOWN.remove(covered).pause().stop();
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        SHOWN.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Logs in and opens the workbench once its dashboard answered. */
+    public static MainActivity home() {
+        AccountHelper.login("tok", "7", "13800000000", "1", "", "张医生", "9", "r7", "", "INV7");
+        MainActivity main = show(MainActivity.class, null, null);
+        waitFor(() -> withText(window(main), "反复咳嗽两周，夜间加重") != null && withText(window(main), "王芳") != null
+                && withText(window(main), "36") != null);
+        return main;
+    }
+
+    /** The screen the given one (or, with null, the application) started last. */
+    public static Activity next(Activity from) {
+        Intent intent = shadowOf(from == null ? RuntimeEnvironment.getApplication() : from).getNextStartedActivity();
+        assertNotNull(intent);
+        return show(shadowOf(intent).getIntentClass().asSubclass(Activity.class), intent, from);
+    }
+
+    /** Puts the default document of a path back. */
+    public static void restore(String path) throws IOException {
+        answer(path, new String(Files.readAllBytes(Paths.get("stubs/backend/data" + path + ".json")), StandardCharsets.UTF_8));
+    }
+
+}
