@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.callezo.framework.account.AccountHelper;
 import com.dorrarex.app.AppTest;
 import com.dorrarex.app.MainActivity;
@@ -68,6 +70,11 @@ public abstract class WorkbenchTest extends AppTest {
         return null;
     }
 
+    /** The list row holding a view. */
+    public static View row(View view) {
+        return view.getParent() instanceof RecyclerView ? view : row((View) view.getParent());
+    }
+
     public static View window(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -77,11 +84,16 @@ public abstract class WorkbenchTest extends AppTest {
     /** Shows a screen as the app starts it; a given screen it covers is paused and stopped. */
     public static <T extends Activity> T show(Class<T> type, Intent intent, Activity covered) {
         if (SHOWN.containsKey(covered)) {
-            SHOWN.remove(covered).pause().stop();
+            SHOWN.get(covered).pause().stop();
         }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         SHOWN.put(controller.get(), controller);
         return controller.get();
+    }
+
+    /** Back on a covered screen, once the one above it finished. */
+    public static void back(Activity covered) {
+        SHOWN.get(covered).restart().resume();
     }
 
     /** Logs in and opens the workbench once its dashboard answered. */
