@@ -56,11 +56,6 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
     String followupIsSend;
     String prescriptionId;
     /**
-     * The consultation's bought time and the part already used, in minutes.
-     */
-    String duration;
-    String usedDuration;
-    /**
      * The launch bundle, shared with the conversation fragment whose plugins read "status" from it.
      */
     private Bundle bundle;
@@ -70,7 +65,6 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
      */
     private long askStart;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    // Ends the consultation once its bought time is used up.
     private final Runnable mEndAskRunnable = new Runnable() {
         @Override
         public void run() {
@@ -97,8 +91,6 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
         status = bundle.getString("status");
         followupIsSend = bundle.getString("followupIsSend");
         prescriptionId = bundle.getString("prescriptionId");
-        duration = bundle.getString("duration");
-        usedDuration = bundle.getString("usedDuration");
         setUserData();
         registerExtensionPlugin();
         observerData();
@@ -211,8 +203,14 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
         }
     }
 
+    /**
+     * Counts from now; with a bought time ("duration", "usedDuration" of it already used, in
+     * minutes) the consultation ends when the rest is used up.
+     */
     private void countTime() {
         askStart = SystemClock.elapsedRealtime();
+        String duration = bundle.getString("duration");
+        String usedDuration = bundle.getString("usedDuration");
         if (!TextUtils.isEmpty(duration)) {
             long left = Long.parseLong(duration) - (TextUtils.isEmpty(usedDuration) ? 0 : Long.parseLong(usedDuration));
             mHandler.postDelayed(mEndAskRunnable, Math.max(left, 0) * 60000);
@@ -244,12 +242,12 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
     }
 
     /**
-     * Adds the minutes counted here, begun ones included, to the consultation's used time.
+     * Adds the minutes counted here, rounded, to the consultation's used time.
      */
     private void addUsedDuration() {
         if (askStart > 0) {
             mHandler.removeCallbacks(mEndAskRunnable);
-            long minutes = (SystemClock.elapsedRealtime() - askStart + 59999) / 60000;
+            long minutes = (SystemClock.elapsedRealtime() - askStart + 30000) / 60000;
             askStart = 0;
             inquiryViewModel.addUsedDuration(orderId, minutes + "");
         }

@@ -1,15 +1,13 @@
 package com.dorrarex.app.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -17,10 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.callezo.framework.account.AccountHelper;
-import com.dorrarex.app.AppTest;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
 import com.dorrarex.app.bean.SimpleTextBean;
@@ -28,13 +25,11 @@ import com.dorrarex.app.ui.home.activity.PatientInfoActivity;
 import com.dorrarex.app.ui.home.activity.WebViewActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.util.TreeMap;
 
 public class HomeJobsTest extends WorkbenchTest {
 
@@ -57,13 +52,11 @@ public class HomeJobsTest extends WorkbenchTest {
                 + "\"askPhone\":\"0\",\"askVideo\":\"0\",\"askQuick\":\"0\",\"patientNum\":\"36\",\"fansNum\":\"128\"}}");
         status.getChildAt(0).performClick();
         await(() -> backend.last("/doctorext/updateWorking") != null);
-        restore("/doctorext/updateWorking");
         assertEquals("{askPhone=0, askPhoto=0, askQuick=0, askVideo=0, working=0}",
-                new java.util.TreeMap<>(backend.last("/doctorext/updateWorking").params).toString());
-        RecyclerView.Adapter<?> adapter = status.getAdapter();
-        assertTrue(((SimpleTextBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter).getItem(0)).isChecked);
-        for (int i = 1; i < 5; i++) {
-            assertFalse(((SimpleTextBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter).getItem(i)).isChecked);
+                new TreeMap<>(backend.last("/doctorext/updateWorking").params).toString());
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) status.getAdapter();
+        for (int i = 0; i < 5; i++) {
+            assertEquals(i == 0, ((SimpleTextBean) adapter.getItem(i)).isChecked);
         }
     }
 
@@ -87,7 +80,7 @@ public class HomeJobsTest extends WorkbenchTest {
         list.getChildAt(0).performClick();
         await(() -> "该患者还没上传病例".equals(toast()));
         restore("/doctor/callPatientInHall");
-        assertTrue(shadowOf(hall).peekNextStartedActivity() == null);
+        assertNull(shadowOf(hall).peekNextStartedActivity());
     }
 
     @Test
@@ -105,8 +98,7 @@ public class HomeJobsTest extends WorkbenchTest {
         assertEquals("20031", backend.last("/member/detail").query.get("id"));
         assertEquals("7201", shadowOf(patients).getNextStartedActivity().getStringExtra("orderId"));
 
-        answer("/doctor/orderAskList", new String(Files.readAllBytes(Paths.get("stubs/backend/data/doctor/orderAskList.json")),
-                StandardCharsets.UTF_8).replace("\"status\": \"1\"", "\"status\": \"2\""));
+        answer("/doctor/orderAskList", document("/doctor/orderAskList").replace("\"status\": \"1\"", "\"status\": \"2\""));
         withText(list, "接诊").performClick();
         await(() -> "已接诊".equals(toast()) && withText(list, "结束问诊") != null);
         restore("/doctor/orderAskList");
@@ -158,7 +150,7 @@ public class HomeJobsTest extends WorkbenchTest {
     public void caseShowsItsUploadsAndPreviewsAnImage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PatientInfoActivity.class)
                 .putExtra("caseHistoryId", "5013").putExtra("orderId", "7301").putExtra("chatType", "photo");
-        PatientInfoActivity info = Robolectric.buildActivity(PatientInfoActivity.class, intent).setup().get();
+        PatientInfoActivity info = show(PatientInfoActivity.class, intent, null);
         await(() -> withText(window(info), "姓名:陈晓") != null);
         assertEquals("5013", backend.last("/casehistory/detail").params.get("id"));
         assertEquals("已上传2张", ((TextView) info.findViewById(R.id.tv_data_patient_info)).getText().toString());

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,12 +110,21 @@ public abstract class WorkbenchTest extends AppTest {
     public static Activity next(Activity from) {
         Intent intent = shadowOf(from == null ? RuntimeEnvironment.getApplication() : from).getNextStartedActivity();
         assertNotNull(intent);
-        return show(shadowOf(intent).getIntentClass().asSubclass(Activity.class), intent, from);
+        // An implicit intent (the conversation's) goes to the screen whose manifest filter takes it.
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
+        try {
+            return show(Class.forName(target.name).asSubclass(Activity.class), intent, from);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    /** Puts the default document of a path back. */
+    /** The default document of a path. */
+    public static String document(String path) throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/backend/data" + path + ".json")), StandardCharsets.UTF_8);
+    }
+
     public static void restore(String path) throws IOException {
-        answer(path, new String(Files.readAllBytes(Paths.get("stubs/backend/data" + path + ".json")), StandardCharsets.UTF_8));
+        answer(path, document(path));
     }
-
 }
