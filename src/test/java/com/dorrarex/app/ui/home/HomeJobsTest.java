@@ -99,6 +99,7 @@ public class HomeJobsTest extends WorkbenchTest {
         assertEquals("7201", shadowOf(patients).getNextStartedActivity().getStringExtra("orderId"));
 
         answer("/doctor/orderAskList", document("/doctor/orderAskList").replace("\"status\": \"1\"", "\"status\": \"2\""));
+        settle();
         withText(list, "接诊").performClick();
         await(() -> "已接诊".equals(toast()) && withText(list, "结束问诊") != null);
         restore("/doctor/orderAskList");
@@ -115,6 +116,7 @@ public class HomeJobsTest extends WorkbenchTest {
         main.findViewById(R.id.tv_search).performClick();
         Activity search = next(main);
         await(() -> withText(window(search), "处方编号:CF202406110001") != null && withText(window(search), "王芳") != null);
+        settle();
         EditText box = search.findViewById(R.id.et_search);
         box.setText("王");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
