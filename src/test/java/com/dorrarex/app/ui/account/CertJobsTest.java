@@ -45,6 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -75,12 +78,19 @@ public class CertJobsTest extends AppTest {
         assertTrue(picker.isFinishing());
     }
 
-    /** Answers the gallery the screen opened with one picked image. */
-    private static void galleryPicks(Activity activity, String path) {
+    /** Answers the gallery the screen opened with one picked image, a small file holding its name. */
+    private static void galleryPicks(Activity activity, String name) throws IOException {
+        File image = File.createTempFile(name, ".jpg", activity.getCacheDir());
+        Files.write(image.toPath(), name.getBytes(StandardCharsets.UTF_8));
         LocalMedia media = new LocalMedia();
-        media.setCompressPath(path);
+        media.setCompressPath(image.getPath());
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /** What the stand-in took for an uploaded file's URL. */
+    private static String uploaded(String url) {
+        return backend.last(URI.create(url).getPath()).body;
     }
 
     @Test
@@ -164,13 +174,14 @@ public class CertJobsTest extends AppTest {
         for (int i = 0; i < slots.length; i++) {
             Thread.sleep(850);
             upload.findViewById(slots[i]).performClick();
-            galleryPicks(upload, "/sdcard/DCIM/cert_" + i + ".jpg");
+            galleryPicks(upload, "cert_" + i);
         }
-        int sent = backend.requests().size();
         upload.findViewById(R.id.btn_submit).performClick();
-        waitFor(() -> "图片上传失败，请重试".equals(toast()));
-        assertTrue(backend.requests().subList(sent, backend.requests().size()).stream()
-                .noneMatch(r -> r.path.equals("/member/cert/add")));
+        waitFor(upload::isFinishing);
+        Map<String, String> sent = backend.last("/member/cert/add").params;
+        assertEquals("c41d7e0a|cert_0|cert_1|cert_2|cert_3", String.join("|", sent.get("token"), uploaded(sent.get("identityFront")),
+                uploaded(sent.get("identityBack")), uploaded(sent.get("practicingCert")), uploaded(sent.get("qualificationCert"))));
+        assertEquals("身份审核中", text(open(AuthResultActivity.class), R.id.tv_result));
     }
 
     @Test
@@ -225,10 +236,9 @@ public class CertJobsTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Thread.sleep(850);
         again.findViewById(R.id.imv_header).performClick();
-        galleryPicks(again, "/sdcard/DCIM/avatar.jpg");
-        int edits = backend.requests().size();
+        galleryPicks(again, "avatar");
         ((TopBar) again.findViewById(R.id.top_bar)).getTvRight().performClick();
-        waitFor(() -> "图片上传失败，请重试".equals(toast()));
-        assertEquals(edits, backend.requests().size());
+        waitFor(again::isFinishing);
+        assertEquals("avatar", uploaded(backend.last("/member/cert/update").params.get("avatar")));
     }
 }

@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -226,9 +228,10 @@ public class InfoJobsTest extends AppTest {
     }
 
     @Test
-    public void publishVideoStopsAtTheUploadWhereNoOssIsSet() throws Exception {
+    public void publishVideoUploadsCoverAndClipThenAddsThem() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File video = File.createTempFile("clip", ".mp4");
+        File video = File.createTempFile("clip", ".mp4", RuntimeEnvironment.getApplication().getCacheDir());
+        Files.write(video.toPath(), "ftyp".getBytes(StandardCharsets.UTF_8));
         ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
         MainActivity main = infoTab();
         main.findViewById(R.id.imv_add).performClick();
@@ -246,8 +249,12 @@ public class InfoJobsTest extends AppTest {
         click(publish, "确定");
         assertTrue(shown(publish).contains("高血压"));
         click(publish, "发布");
-        waitFor(() -> "上传失败".equals(toast()));
-        assertNull(backend.last("/information/video/add"));
+        waitFor(publish::isFinishing);
+        Map<String, String> sent = backend.last("/information/video/add").params;
+        assertEquals("正确使用吸入剂|205|72|128", String.join("|", sent.get("title"), sent.get("diseaseType"),
+                sent.get("imageWidth"), sent.get("imageHeight")));
+        assertEquals("PUT", backend.last("/doctor-files/" + sent.get("image")).method);
+        assertEquals("ftyp", backend.last("/doctor-files/" + sent.get("data")).body);
     }
 
     @Test

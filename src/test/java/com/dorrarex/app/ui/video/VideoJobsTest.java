@@ -9,7 +9,6 @@ import static com.dorrarex.app.ui.info.InfoJobsTest.texts;
 import static com.dorrarex.app.ui.info.InfoJobsTest.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -173,9 +174,10 @@ public class VideoJobsTest extends AppTest {
     }
 
     @Test
-    public void publishVideoStopsAtTheUploadWhereNoOssIsSet() throws Exception {
+    public void publishVideoUploadsCoverAndClipThenSavesThem() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File video = File.createTempFile("clip", ".mp4");
+        File video = File.createTempFile("clip", ".mp4", RuntimeEnvironment.getApplication().getCacheDir());
+        Files.write(video.toPath(), "ftyp".getBytes(StandardCharsets.UTF_8));
         ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
         MainActivity main = videoTab();
         main.findViewById(R.id.imv_add).performClick();
@@ -195,7 +197,12 @@ public class VideoJobsTest extends AppTest {
         click(publish, "糖尿病");
         assertTrue(shown(publish).contains("糖尿病"));
         click(publish, "发布");
-        waitFor(() -> "上传失败".equals(toast()));
-        assertNull(backend.last("/video/video/save"));
+        waitFor(publish::isFinishing);
+        assertEquals("发布成功", toast());
+        Map<String, String> sent = backend.last("/video/video/save").params;
+        assertEquals("家庭血压测量演示|112|72|128", String.join("|", sent.get("title"), sent.get("type"),
+                sent.get("imageWidth"), sent.get("imageHeight")));
+        assertEquals("PUT", backend.last("/doctor-files/" + sent.get("image")).method);
+        assertEquals("ftyp", backend.last("/doctor-files/" + sent.get("data")).body);
     }
 }
