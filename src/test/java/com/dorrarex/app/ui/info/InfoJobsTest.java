@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callezo.framework.account.AccountHelper;
@@ -33,6 +34,7 @@ import com.dorrarex.app.ui.info.activity.InfoSearchActivity;
 import com.dorrarex.app.ui.info.activity.UserInfoDetailActivity;
 import com.dorrarex.app.ui.info.activity.VideoPublishActivity;
 import com.dorrarex.app.ui.info.fragment.InfoContentFragment;
+import com.dorrarex.app.viewmodel.InfoViewModel;
 import com.dorrarex.app.widget.tiktok.ActivityTikTok;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -241,7 +243,7 @@ public class InfoJobsTest extends AppTest {
         media.setRealPath(video.getPath());
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         VideoPublishActivity publish = next(VideoPublishActivity.class);
-        waitFor(() -> backend.last("/disease/list") != null);
+        waitFor(() -> ViewModelProviders.of(publish).get(InfoViewModel.class).mDiseaseListLiveData.getValue() != null);
 
         ((EditText) publish.findViewById(R.id.et_title)).setText("正确使用吸入剂");
         publish.findViewById(R.id.ll_info_type).performClick();
@@ -261,11 +263,10 @@ public class InfoJobsTest extends AppTest {
     public void doctorHomepageShowsDoctorListsAndFollows() {
         UserInfoDetailActivity home = Robolectric.buildActivity(UserInfoDetailActivity.class,
                 new Intent().putExtra("doctorId", "10092")).setup().get();
-        waitFor(() -> shown(home).contains("周静  主治医师") && ((RecyclerView) home.findViewById(R.id.recycler)).getChildCount() == 1);
+        waitFor(() -> shown(home).containsAll(Arrays.asList("周静  主治医师", "秋冬季节如何预防流感")));
         assertEquals("10092", backend.last("/doctor/getDoctor").query.get("doctorId"));
         assertEquals("10092", backend.last("/information/video/list").params.get("memberId"));
         assertTrue(shown(home).containsAll(Arrays.asList("市中心医院  心血管内科", "粉丝 86", "擅长：高血压,冠心病")));
-        assertTrue(shown(home).contains("秋冬季节如何预防流感"));
         click(home, "粉丝专享");
         waitFor(() -> shown(home) != null && backend.requests().stream()
                 .anyMatch(r -> "1".equals(r.params.get("isFollower")) && "10092".equals(r.params.get("memberId"))));

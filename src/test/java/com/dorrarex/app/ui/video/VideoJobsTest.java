@@ -20,6 +20,8 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.callezo.framework.account.AccountHelper;
 import com.dorrarex.app.AppTest;
 import com.dorrarex.app.MainActivity;
@@ -29,6 +31,7 @@ import com.dorrarex.app.ui.video.activity.PublishVideoActivity;
 import com.dorrarex.app.ui.video.activity.VideoCommentsActivity;
 import com.dorrarex.app.ui.video.activity.VideoDetailActivity;
 import com.dorrarex.app.ui.video.activity.VideoSearchActivity;
+import com.dorrarex.app.viewmodel.VideoViewModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -154,7 +157,7 @@ public class VideoJobsTest extends AppTest {
         WebView web = webView(page.getWindow().getDecorView());
         assertEquals("file:///android_asset/web/info.html", shadowOf(web).getLastLoadedUrl());
         PublishInfoActivity.JavaScriptInterface editor = (PublishInfoActivity.JavaScriptInterface) shadowOf(web).getJavascriptInterface("android");
-        waitFor(() -> backend.last("/video/videoadd-type/list") != null);
+        waitFor(() -> ViewModelProviders.of(page).get(VideoViewModel.class).mVideoTypeListLiveData.getValue() != null);
 
         ((EditText) page.findViewById(R.id.et_title)).setText("家庭血压测量方法");
         page.findViewById(R.id.ll_fans).performClick();
@@ -187,7 +190,7 @@ public class VideoJobsTest extends AppTest {
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(media))));
         PublishVideoActivity publish = next(PublishVideoActivity.class);
-        waitFor(() -> backend.last("/video/videoadd-type/list") != null);
+        waitFor(() -> ViewModelProviders.of(publish).get(VideoViewModel.class).mVideoTypeListLiveData.getValue() != null);
 
         ((EditText) publish.findViewById(R.id.et_title)).setText("测血压");
         click(publish, "发布");
