@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callezo.framework.account.AccountHelper;
@@ -33,6 +34,7 @@ import com.dorrarex.app.ui.info.activity.InfoSearchActivity;
 import com.dorrarex.app.ui.info.activity.UserInfoDetailActivity;
 import com.dorrarex.app.ui.info.activity.VideoPublishActivity;
 import com.dorrarex.app.ui.info.fragment.InfoContentFragment;
+import com.dorrarex.app.viewmodel.InfoViewModel;
 import com.dorrarex.app.widget.tiktok.ActivityTikTok;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -45,6 +47,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -226,9 +230,10 @@ public class InfoJobsTest extends AppTest {
     }
 
     @Test
-    public void publishVideoStopsAtTheUploadWhereNoOssIsSet() throws Exception {
+    public void publishVideoUploadsCoverAndClipThenAddsThem() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File video = File.createTempFile("clip", ".mp4");
+        File video = File.createTempFile("clip", ".mp4", RuntimeEnvironment.getApplication().getCacheDir());
+        Files.write(video.toPath(), "ftyp".getBytes(StandardCharsets.UTF_8));
         ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
         MainActivity main = infoTab();
         main.findViewById(R.id.imv_add).performClick();
@@ -238,7 +243,7 @@ public class InfoJobsTest extends AppTest {
         media.setRealPath(video.getPath());
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         VideoPublishActivity publish = next(VideoPublishActivity.class);
-        waitFor(() -> backend.last("/disease/list") != null);
+        waitFor(() -> ViewModelProviders.of(publish).get(InfoViewModel.class).mDiseaseListLiveData.getValue() != null);
 
         ((EditText) publish.findViewById(R.id.et_title)).setText("正确使用吸入剂");
         publish.findViewById(R.id.ll_info_type).performClick();
@@ -246,19 +251,22 @@ public class InfoJobsTest extends AppTest {
         click(publish, "确定");
         assertTrue(shown(publish).contains("高血压"));
         click(publish, "发布");
-        waitFor(() -> "上传失败".equals(toast()));
-        assertNull(backend.last("/information/video/add"));
+        waitFor(publish::isFinishing);
+        Map<String, String> sent = backend.last("/information/video/add").params;
+        assertEquals("正确使用吸入剂|205|72|128", String.join("|", sent.get("title"), sent.get("diseaseType"),
+                sent.get("imageWidth"), sent.get("imageHeight")));
+        assertEquals("PUT", backend.last("/doctor-files/" + sent.get("image")).method);
+        assertEquals("ftyp", backend.last("/doctor-files/" + sent.get("data")).body);
     }
 
     @Test
     public void doctorHomepageShowsDoctorListsAndFollows() {
         UserInfoDetailActivity home = Robolectric.buildActivity(UserInfoDetailActivity.class,
                 new Intent().putExtra("doctorId", "10092")).setup().get();
-        waitFor(() -> shown(home).contains("周静  主治医师") && ((RecyclerView) home.findViewById(R.id.recycler)).getChildCount() == 1);
+        waitFor(() -> shown(home).containsAll(Arrays.asList("周静  主治医师", "秋冬季节如何预防流感")));
         assertEquals("10092", backend.last("/doctor/getDoctor").query.get("doctorId"));
         assertEquals("10092", backend.last("/information/video/list").params.get("memberId"));
         assertTrue(shown(home).containsAll(Arrays.asList("市中心医院  心血管内科", "粉丝 86", "擅长：高血压,冠心病")));
-        assertTrue(shown(home).contains("秋冬季节如何预防流感"));
         click(home, "粉丝专享");
         waitFor(() -> shown(home) != null && backend.requests().stream()
                 .anyMatch(r -> "1".equals(r.params.get("isFollower")) && "10092".equals(r.params.get("memberId"))));
