@@ -1,17 +1,28 @@
 package com.dorrarex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.callezo.framework.widget.TopBar;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -22,6 +33,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -107,13 +119,125 @@ public abstract class AppTest {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out; sent: " + backend.requests() + " toast: " + toast());
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            idle(10);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+        idle();
+    }
+
+    /** Runs what the main looper holds now. */
+    protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper's clock for the time (animations, posted and delayed work). */
+    protected static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A user's pause before the next step: the main looper's clock runs a second, so animations end. */
+    protected static void pause() {
+        idle(1000);
+    }
+
+    /** The default document of a path. */
+    protected static String document(String path) throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/backend/data" + path + ".json")), StandardCharsets.UTF_8);
+    }
+
+    protected static void restore(String path) throws IOException {
+        answer(path, document(path));
+    }
+
+    /** The intent of the screen the app started last, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static void waitForNextScreen() {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    }
+
+    /** The screen the app started last, checked to be of the type, built and set up. */
+    protected static <T extends Activity> T open(Class<T> type) {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen an explicit intent names. */
+    protected static Class<? extends Activity> screenOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static View window(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(window(activity), id);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static int count(Activity activity, int id) {
+        return count(window(activity), id);
+    }
+
+    protected static int count(View root, int id) {
+        return ((RecyclerView) root.findViewById(id)).getAdapter().getItemCount();
+    }
+
+    /** Lays the list out (1080×6000) and returns the row at an adapter position. */
+    protected static View laidOut(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first view of the class under the root (popups, dialogs), showing the text if one is given. */
+    protected static <T extends View> T find(View root, Class<T> c, String text) {
+        if (c.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
+            return c.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T t = find(((ViewGroup) root).getChildAt(i), c, text);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root showing exactly this text, or null. */
+    protected static TextView withText(View root, String text) {
+        return find(root, TextView.class, text);
+    }
+
+    protected static String title(Activity activity) {
+        return ((TextView) ((ViewGroup) activity.findViewById(R.id.top_bar)).getChildAt(1)).getText().toString();
+    }
+
+    /** The right-hand button of the screen's top bar. */
+    protected static TextView right(Activity activity) {
+        return ((TopBar) activity.findViewById(R.id.top_bar)).getTvRight();
+    }
+
+    /** Types the query into the search box under the root and sends it from the keyboard. */
+    protected static void search(View root, String query) {
+        EditText search = root.findViewById(R.id.et_search);
+        search.setText(query);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 }

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,22 +20,9 @@ import com.dorrarex.app.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /** The start path a new user meets, the routes and the bus. */
 public class StartTest extends AppTest {
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     @Test
     public void firstLaunchAsksConsentThenShowsAdvertGuideAndLogin() {
@@ -52,10 +35,10 @@ public class StartTest extends AppTest {
         assertTrue(AccountHelper.getSpFirst());
         waitFor(() -> splash.findViewById(R.id.imv_pic).getVisibility() == View.VISIBLE);
         assertEquals("1", backend.last("/advert/list").params.get("type"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(((TextView) splash.findViewById(R.id.tv_next)).getText().toString().matches("[1-4]秒跳过"));
+        pause();
+        assertTrue(text(splash, R.id.tv_next).matches("[1-4]秒跳过"));
         assertNull(nextStarted());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idle(5000);
 
         GuidePageActivity guide = open(GuidePageActivity.class);
         guide.findViewById(R.id.taste_bt).performClick();
@@ -77,7 +60,7 @@ public class StartTest extends AppTest {
         waitFor(() -> backend.last("/account/giveLoginScore") != null);
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof HomeFragment);
         main.findViewById(R.id.rb_personal).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(2, main.getSupportFragmentManager().getFragments().size());
         assertTrue(main.getSupportFragmentManager().getFragments().get(1) instanceof PersonalFragment);
         assertTrue(main.getSupportFragmentManager().getFragments().get(0).isHidden());
@@ -87,7 +70,7 @@ public class StartTest extends AppTest {
     public void routeOpensItsScreenWithExtrasInjected() {
         MsgDetailActivity.start("5", "系统通知", "您的资质审核已通过");
         MsgDetailActivity detail = open(MsgDetailActivity.class);
-        assertEquals("系统通知", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("系统通知", text(detail, R.id.tv_title));
         waitFor(() -> backend.last("/message/detail") != null);
         assertEquals("5", backend.last("/message/detail").params.get("id"));
     }
@@ -96,7 +79,7 @@ public class StartTest extends AppTest {
     public void busPostReachesARegisteredSubscriber() {
         AuthDocActivity auth = Robolectric.buildActivity(AuthDocActivity.class).setup().get();
         BusUtils.post("profIntro", "擅长冠心病的介入治疗");
-        assertEquals("擅长冠心病的介入治疗", ((TextView) auth.findViewById(R.id.tv_profession)).getText().toString());
+        assertEquals("擅长冠心病的介入治疗", text(auth, R.id.tv_profession));
     }
 
 }

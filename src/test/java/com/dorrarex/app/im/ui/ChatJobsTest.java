@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -90,7 +89,7 @@ public class ChatJobsTest extends WorkbenchTest {
         View w = window(chat("orderId", "7301", "chatType", "photo", "status", "2"));
         withText(w, "退诊").performClick();
         ((EditText) w.findViewById(R.id.et_content)).setText("患者要求转线下就诊");
-        assertEquals("9/200", ((TextView) w.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("9/200", text(w, R.id.tv_count));
         w.findViewById(R.id.tv_btn_commit).performClick();
         await(() -> withText(w, "退诊成功\n此次费用将在3个工作日内原路退回") != null && w.findViewById(R.id.et_content) == null);
         assertEquals("7301", backend.last("/doctor/refund").params.get("orderId"));

@@ -1,8 +1,5 @@
 package com.dorrarex.app.ui.account;
 
-import static com.dorrarex.app.ui.account.LoginJobsTest.nextStarted;
-import static com.dorrarex.app.ui.account.LoginJobsTest.open;
-import static com.dorrarex.app.ui.account.LoginJobsTest.text;
 import static com.dorrarex.app.ui.account.LoginJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
@@ -21,7 +17,6 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callezo.framework.account.AccountHelper;
-import com.callezo.framework.widget.TopBar;
 import com.dorrarex.app.AppTest;
 import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
@@ -50,8 +45,6 @@ import java.io.IOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -60,21 +53,17 @@ import java.util.Map;
 /** A11 choosing the certification, A12 filling it in, A13 the review result, A15 editing the profile. */
 public class CertJobsTest extends AppTest {
 
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
     /** Taps a row of the recycler on screen (a list, or an option sheet just opened). */
     private static void row(Activity activity, int recycler, int row) {
-        settle();
+        idle(500);
         RecyclerView rows = activity.findViewById(recycler);
         waitFor(() -> rows.getChildCount() > row);
         rows.getChildAt(row).performClick();
-        settle();
+        idle(500);
     }
 
     private static void confirm(Activity picker) {
-        ((TopBar) picker.findViewById(R.id.top_bar)).getTvRight().performClick();
+        right(picker).performClick();
         assertTrue(picker.isFinishing());
     }
 
@@ -127,7 +116,7 @@ public class CertJobsTest extends AppTest {
         row(goodAt, R.id.recycler, 2);
         confirm(goodAt);
 
-        String types = new String(Files.readAllBytes(Paths.get("stubs/backend/data/attribute/list.json")), StandardCharsets.UTF_8);
+        String types = document("/attribute/list");
         try {
             answer("attribute/list", "{\"status\":200,\"message\":\"操作成功\",\"data\":[{\"id\":\"41\",\"title\":\"成人\"},{\"id\":\"42\",\"title\":\"老年人\"},{\"id\":\"43\",\"title\":\"儿童\"}]}");
             doc.findViewById(R.id.ll_crowd).performClick();
@@ -190,7 +179,7 @@ public class CertJobsTest extends AppTest {
         AuthResultActivity result = Robolectric.buildActivity(AuthResultActivity.class, intent).setup().get();
         assertEquals("身份审核失败", text(result, R.id.tv_result));
         assertEquals("执业证书照片不清晰", text(result, R.id.tv_sub_title));
-        ((TopBar) result.findViewById(R.id.top_bar)).getTvRight().performClick();
+        right(result).performClick();
         RegisterSuccessActivity again = open(RegisterSuccessActivity.class);
         assertEquals("认证未通过，请重新认证！", text(again, R.id.tv_text_register_success));
         again.findViewById(R.id.btn_auth_pharmacist).performClick();
@@ -223,8 +212,7 @@ public class CertJobsTest extends AppTest {
 
         doc.findViewById(R.id.ll_sex).performClick();
         row(doc, R.id.recycler, 1);
-        TopBar save = doc.findViewById(R.id.top_bar);
-        save.getTvRight().performClick();
+        right(doc).performClick();
         waitFor(() -> "保存成功".equals(toast()));
         Map<String, String> sent = backend.last("/member/cert/update").params;
         assertEquals("tok9|李明|2|11|204|31,32|41,42|8|http://localhost:8088/upload/avatar/10086.png",
@@ -237,7 +225,7 @@ public class CertJobsTest extends AppTest {
         Thread.sleep(850);
         again.findViewById(R.id.imv_header).performClick();
         galleryPicks(again, "avatar");
-        ((TopBar) again.findViewById(R.id.top_bar)).getTvRight().performClick();
+        right(again).performClick();
         waitFor(again::isFinishing);
         assertEquals("avatar", uploaded(backend.last("/member/cert/update").params.get("avatar")));
     }

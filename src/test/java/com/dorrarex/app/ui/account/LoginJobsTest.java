@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,13 +26,8 @@ import com.dorrarex.app.util.Constant;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.Map;
 
 /** A4 code login, A5 password login, A6/A8 SDK logins failing, A7 face login, A9 auto-login. */
@@ -43,31 +35,17 @@ public class LoginJobsTest extends AppTest {
 
     private static final String CODE = "account/signin/code";
 
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Opens the "其他登录方式" sheet and taps its row. */
     private static void otherMode(LoginActivity login, int row) {
         login.findViewById(R.id.tv_other_mode).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle(100);
         RecyclerView rows = login.findViewById(R.id.recycler);
         rows.getChildAt(row).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle(100);
     }
 
     private static LoginActivity filledLogin(String pass) {
@@ -112,12 +90,12 @@ public class LoginJobsTest extends AppTest {
         int sent = backend.requests().size();
         type(login, R.id.et_pass, "246810");
 
-        String doc = new String(Files.readAllBytes(Paths.get("stubs/backend/data/" + CODE + ".json")), StandardCharsets.UTF_8);
+        String doc = document("/" + CODE);
         try {
             answer(CODE, doc.replace("\"certStatus\": \"3\"", "\"certStatus\": \"2\"")
                     .replace("\"reason\": \"\"", "\"reason\": \"执业证书照片不清晰\""));
             button.performClick();
-            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            waitForNextScreen();
             assertEquals(sent + 1, backend.requests().size());
             AuthResultActivity result = open(AuthResultActivity.class);
             assertEquals("身份审核失败", text(result, R.id.tv_result));
@@ -125,12 +103,12 @@ public class LoginJobsTest extends AppTest {
 
             answer(CODE, doc.replace("\"certStatus\": \"3\"", "\"certStatus\": \"1\""));
             button.performClick();
-            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            waitForNextScreen();
             assertEquals("身份审核中", text(open(AuthResultActivity.class), R.id.tv_result));
 
             answer(CODE, doc.replace("\"certStatus\": \"3\"", "\"certStatus\": \"0\""));
             button.performClick();
-            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            waitForNextScreen();
             assertEquals("您的账号未认证，请先认证！", text(open(RegisterSuccessActivity.class), R.id.tv_text_register_success));
             assertFalse(AccountHelper.isLogin());
             assertFalse(login.isFinishing());
@@ -166,7 +144,7 @@ public class LoginJobsTest extends AppTest {
             login.findViewById(id).performClick();
             assertEquals("数据获取失败,请重试", toast());
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pause();
         assertNull(nextStarted());
         assertEquals(sent, backend.requests().size());
     }
@@ -183,7 +161,7 @@ public class LoginJobsTest extends AppTest {
         login.onRequestPermissionsResult(1111, asked, new int[]{0, 0});
         FaceLoginActivity face = open(FaceLoginActivity.class);
         int sent = backend.requests().size();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle(3000);
         assertEquals(sent, backend.requests().size());
         assertFalse(face.isFinishing());
     }

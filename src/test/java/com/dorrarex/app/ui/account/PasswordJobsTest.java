@@ -1,12 +1,9 @@
 package com.dorrarex.app.ui.account;
 
-import static com.dorrarex.app.ui.account.LoginJobsTest.nextStarted;
-import static com.dorrarex.app.ui.account.LoginJobsTest.open;
 import static com.dorrarex.app.ui.account.LoginJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,7 +16,6 @@ import com.dorrarex.app.ui.account.activity.SetNewPassActivity;
 import com.dorrarex.app.widget.CustomInputPass;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -47,7 +43,7 @@ public class PasswordJobsTest extends AppTest {
 
         type(find, R.id.et_code, "731902");
         find.findViewById(R.id.btn_next).performClick();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        waitForNextScreen();
         assertEquals("731902", backend.last("/account/reset/checkVerificationCode").params.get("verificationCode"));
 
         SetNewPassActivity set = open(SetNewPassActivity.class);
@@ -57,7 +53,7 @@ public class PasswordJobsTest extends AppTest {
         assertEquals("两次输入密码不一致", toast());
         int sent = backend.requests().size();
         passwords(set, "Doc12345", "Doc12345");
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        waitForNextScreen();
         assertEquals(sent + 1, backend.requests().size());
         Map<String, String> reset = backend.last("/account/reset").params;
         assertEquals("13800138000|Doc12345|731902", String.join("|", reset.get("phone"), reset.get("password"), reset.get("verificationCode")));

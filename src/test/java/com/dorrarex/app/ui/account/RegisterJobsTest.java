@@ -1,12 +1,9 @@
 package com.dorrarex.app.ui.account;
 
-import static com.dorrarex.app.ui.account.LoginJobsTest.open;
-import static com.dorrarex.app.ui.account.LoginJobsTest.text;
 import static com.dorrarex.app.ui.account.LoginJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -24,17 +21,12 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /** A10 registering a doctor account; A8's bind path for a third-party login without a phone. */
 public class RegisterJobsTest extends AppTest {
-
-    private static void waitForNextScreen() {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-    }
 
     /** Ticks the agreement, enters the phone and goes on to RegisterActivity. */
     private static RegisterActivity verify(String title, String phone) {

@@ -8,17 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrarex.app.AppTest;
 import com.dorrarex.app.MainActivity;
@@ -50,25 +46,13 @@ public class DoctorJobsTest extends AppTest {
 
     /** Lays the list out and returns the row at an adapter position. */
     public static View row(View root, int recyclerId, int position) {
-        RecyclerView r = root.findViewById(recyclerId);
-        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        r.layout(0, 0, 1080, 6000);
-        return r.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    public static int count(View root, int recyclerId) {
-        return ((RecyclerView) root.findViewById(recyclerId)).getAdapter().getItemCount();
-    }
-
-    public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return laidOut(root.findViewById(recyclerId), position);
     }
 
     /** The popup on top of the screen (XPopup adds it to the decor view), once shown. */
     public static BasePopupView popup(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        idle();
+        ViewGroup decor = (ViewGroup) window(activity);
         View top = decor.getChildAt(decor.getChildCount() - 1);
         return top instanceof BasePopupView ? (BasePopupView) top : null;
     }
@@ -82,19 +66,13 @@ public class DoctorJobsTest extends AppTest {
     /** Opens a tab of the main screen and returns its fragment's view. */
     public static View tab(MainActivity main, int button, Class<?> fragment) {
         main.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (fragment.isInstance(f)) {
                 return f.getView();
             }
         }
         throw new AssertionError(fragment + " not shown");
-    }
-
-    public static void search(View root, String query) {
-        EditText search = root.findViewById(R.id.et_search);
-        search.setText(query);
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** Picks a province, then a city, in the area popup; returns after it closed. */

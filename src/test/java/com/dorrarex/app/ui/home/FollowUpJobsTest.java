@@ -39,7 +39,7 @@ public class FollowUpJobsTest extends WorkbenchTest {
         temps.getChildAt(0).findViewById(R.id.bt_delete_template_item).performClick();
         await(() -> "删除成功".equals(toast()));
         assertEquals("31", backend.last("/followup/doctor/delete").query.get("templateId"));
-        settle();
+        pause();
         assertNull(withText(temps, "高血压复诊随访"));
     }
 
@@ -60,7 +60,7 @@ public class FollowUpJobsTest extends WorkbenchTest {
         ((EditText) choice.findViewById(R.id.et_name_choice)).setText("是否按时服药？");
         choice.findViewById(R.id.btn_add).performClick();
         choice.findViewById(R.id.btn_add).performClick();
-        settle();
+        pause();
         RecyclerView options = choice.findViewById(R.id.recycler);
         ((EditText) options.getChildAt(0).findViewById(R.id.et_name_option_question)).setText("是");
         ((EditText) options.getChildAt(1).findViewById(R.id.et_name_option_question)).setText("否");

@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,9 +33,9 @@ public class HomeJobsTest extends WorkbenchTest {
     @Test
     public void dashboardShowsStatsWaitingPatientsHallAndUnread() {
         MainActivity main = home();
-        assertEquals("128", ((TextView) main.findViewById(R.id.tv_fans_num_home)).getText().toString());
-        assertEquals("2", ((TextView) main.findViewById(R.id.tv_msg_count)).getText().toString());
-        assertEquals("反复咳嗽两周，夜间加重", ((TextView) main.findViewById(R.id.marquee_view)).getText().toString());
+        assertEquals("128", text(main, R.id.tv_fans_num_home));
+        assertEquals("2", text(main, R.id.tv_msg_count));
+        assertEquals("反复咳嗽两周，夜间加重", text(main, R.id.marquee_view));
         assertNotNull(withText(window(main), "患者信息已上传"));
         assertNotNull(withText(window(main), "患者信息未上传"));
         assertEquals("2", backend.last("/doctor/orderAskList").query.get("pageSize"));
@@ -99,7 +96,7 @@ public class HomeJobsTest extends WorkbenchTest {
         assertEquals("7201", shadowOf(patients).getNextStartedActivity().getStringExtra("orderId"));
 
         answer("/doctor/orderAskList", document("/doctor/orderAskList").replace("\"status\": \"1\"", "\"status\": \"2\""));
-        settle();
+        pause();
         withText(list, "接诊").performClick();
         await(() -> "已接诊".equals(toast()) && withText(list, "结束问诊") != null);
         restore("/doctor/orderAskList");
@@ -116,10 +113,8 @@ public class HomeJobsTest extends WorkbenchTest {
         main.findViewById(R.id.tv_search).performClick();
         Activity search = next(main);
         await(() -> withText(window(search), "处方编号:CF202406110001") != null && withText(window(search), "王芳") != null);
-        settle();
-        EditText box = search.findViewById(R.id.et_search);
-        box.setText("王");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pause();
+        search(window(search), "王");
         await(() -> "王".equals(backend.last("/doctor/orderAskList").query.get("name"))
                 && "王".equals(backend.last("/prescription/getDoctorPrescriptions").query.get("name")));
         assertEquals("2", backend.last("/prescription/getDoctorPrescriptions").query.get("prescriptionType"));
@@ -135,10 +130,10 @@ public class HomeJobsTest extends WorkbenchTest {
         assertNotNull(withText(list.getChildAt(0), "未读"));
         assertNotNull(withText(list.getChildAt(1), "已读"));
         int lists = backend.requests().size();
-        settle();
+        pause();
         list.getChildAt(0).performClick();
         Activity detail = next(null);
-        assertEquals("您为王芳开具的处方（CF202406110001）已审核通过。", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("您为王芳开具的处方（CF202406110001）已审核通过。", text(detail, R.id.tv_content));
         await(() -> backend.requests().subList(lists, backend.requests().size()).stream().anyMatch(r -> r.path.equals("/message/list"))
                 && backend.last("/message/detail") != null);
         assertEquals("601", backend.last("/message/detail").params.get("id"));
@@ -155,8 +150,8 @@ public class HomeJobsTest extends WorkbenchTest {
         PatientInfoActivity info = show(PatientInfoActivity.class, intent, null);
         await(() -> withText(window(info), "姓名:陈晓") != null);
         assertEquals("5013", backend.last("/casehistory/detail").params.get("id"));
-        assertEquals("已上传2张", ((TextView) info.findViewById(R.id.tv_data_patient_info)).getText().toString());
-        assertEquals("已上传0张", ((TextView) info.findViewById(R.id.tv_pathology_patient_info)).getText().toString());
+        assertEquals("已上传2张", text(info, R.id.tv_data_patient_info));
+        assertEquals("已上传0张", text(info, R.id.tv_pathology_patient_info));
         info.findViewById(R.id.iv_data_patient_item).performClick();
         Activity images = next(info);
         assertNotNull(withText(window(images), "影像资料上传"));

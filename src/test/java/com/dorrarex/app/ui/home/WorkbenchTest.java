@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,11 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -39,40 +31,17 @@ public abstract class WorkbenchTest extends AppTest {
         SHOWN.clear();
     }
 
-    /** A user's pause before the next tap: the main looper's clock runs a second, so animations end. */
-    public static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     /** waitFor with the main looper's clock running, as pull-to-refresh and other animations need. */
     public static void await(BooleanSupplier condition) {
         waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            idle(200);
             return condition.getAsBoolean();
         });
-    }
-
-    /** The first view under root showing exactly this text, or null. */
-    public static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The list row holding a view. */
     public static View row(View view) {
         return view.getParent() instanceof RecyclerView ? view : row((View) view.getParent());
-    }
-
-    public static View window(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     private static final Map<Activity, ActivityController<? extends Activity>> SHOWN = new HashMap<>();
@@ -112,14 +81,5 @@ public abstract class WorkbenchTest extends AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The default document of a path. */
-    public static String document(String path) throws IOException {
-        return new String(Files.readAllBytes(Paths.get("stubs/backend/data" + path + ".json")), StandardCharsets.UTF_8);
-    }
-
-    public static void restore(String path) throws IOException {
-        answer(path, document(path));
     }
 }

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -49,7 +48,6 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -65,7 +63,7 @@ public class InfoJobsTest extends AppTest {
 
     /** Every text shown under the view, in layout order, after the next frame is drawn. */
     public static List<String> texts(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        idle(20);
         List<String> texts = new ArrayList<>();
         collect(view, texts, null);
         return texts;
@@ -106,23 +104,6 @@ public class InfoJobsTest extends AppTest {
         ((RecyclerView) activity.findViewById(id)).findViewHolderForAdapterPosition(i).itemView.performClick();
     }
 
-    /** The activity the app started last, built and set up. */
-    public static <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    public static WebView webView(View view) {
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return view instanceof WebView ? (WebView) view : null;
-    }
-
     /** Lets the chosen app take a text shared to WeChat. */
     public static void installWeChat() {
         ResolveInfo weChat = new ResolveInfo();
@@ -152,7 +133,7 @@ public class InfoJobsTest extends AppTest {
         assertEquals("5", backend.last("/advert/list").params.get("type"));
 
         clickRow(main, R.id.recycler, 0);
-        InfoDetailActivity detail = next(InfoDetailActivity.class);
+        InfoDetailActivity detail = open(InfoDetailActivity.class);
         waitFor(() -> shown(detail).contains("357"));
         assertEquals("9001", backend.last("/information/detail").params.get("id"));
         assertTrue(shown(detail).contains("作者:李明"));
@@ -164,13 +145,13 @@ public class InfoJobsTest extends AppTest {
         installWeChat();
         detail.findViewById(R.id.imv_share).performClick();
         click(detail, "微信");
-        String shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        String shared = nextStarted().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared.startsWith("秋冬季节如何预防流感\n接种流感疫苗") && shared.endsWith("/share/news?id=9001"));
         waitFor(() -> backend.last("/share/add") != null);
 
         click(main, "直播义诊");
         click(main, "三分钟学会正确使用吸入剂");
-        ActivityTikTok video = next(ActivityTikTok.class);
+        ActivityTikTok video = open(ActivityTikTok.class);
         assertTrue(shown(video).contains("三分钟学会正确使用吸入剂"));
         video.findViewById(R.id.iv_like).performClick();
         waitFor(() -> shown(video).contains("153"));
@@ -181,9 +162,9 @@ public class InfoJobsTest extends AppTest {
     public void searchInfoSendsKeywordToBothLists() {
         MainActivity main = infoTab();
         main.findViewById(R.id.ll_search_info).performClick();
-        InfoSearchActivity search = next(InfoSearchActivity.class);
+        InfoSearchActivity search = open(InfoSearchActivity.class);
         waitFor(() -> shown(search).contains("秋冬季节如何预防流感"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pause();
         EditText keyword = search.findViewById(R.id.et_saerch);
         keyword.setText("流感");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -198,8 +179,8 @@ public class InfoJobsTest extends AppTest {
         MainActivity main = infoTab();
         main.findViewById(R.id.imv_add).performClick();
         click(main, "发布图文");
-        ImageTextActivity page = next(ImageTextActivity.class);
-        WebView web = webView(page.getWindow().getDecorView());
+        ImageTextActivity page = open(ImageTextActivity.class);
+        WebView web = find(window(page), WebView.class, null);
         assertEquals("file:///android_asset/web/info.html", shadowOf(web).getLastLoadedUrl());
         page.getAssets().open("web/info.html").close();
         ImageTextActivity.JavaScriptInterface editor = (ImageTextActivity.JavaScriptInterface) shadowOf(web).getJavascriptInterface("android");
@@ -242,7 +223,7 @@ public class InfoJobsTest extends AppTest {
         LocalMedia media = new LocalMedia();
         media.setRealPath(video.getPath());
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        VideoPublishActivity publish = next(VideoPublishActivity.class);
+        VideoPublishActivity publish = open(VideoPublishActivity.class);
         waitFor(() -> ViewModelProviders.of(publish).get(InfoViewModel.class).mDiseaseListLiveData.getValue() != null);
 
         ((EditText) publish.findViewById(R.id.et_title)).setText("正确使用吸入剂");
@@ -283,7 +264,6 @@ public class InfoJobsTest extends AppTest {
         waitFor(() -> shown(host).contains("高血压患者日常饮食注意事项"));
         assertTrue(shown(host).contains("12"));
         click(host, "5");
-        assertEquals(InfoDetailActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(InfoDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +31,7 @@ public class CheckOrderJobsTest extends PersonalMenuTest {
         assertEquals("检查单号：JC20240607001", text(list.getChildAt(0), R.id.tv_order));
         assertEquals("待审核", text(list.getChildAt(0), R.id.tv_state_msg));
         assertEquals("未上传", text(list.getChildAt(1), R.id.tv_state_msg));
-        assertEquals("已检查", text(row(list, 2), R.id.tv_state_msg));
+        assertEquals("已检查", text(scrolledTo(list, 2), R.id.tv_state_msg));
     }
 
     @Test
@@ -45,7 +43,7 @@ public class CheckOrderJobsTest extends PersonalMenuTest {
         ChecklistEditActivity report = start(next());
         waitFor(() -> "赵强".equals(text(report, R.id.et_name)));
         assertEquals("801", backend.last("/center/doctor/check/detail").query.get("checklistId"));
-        assertEquals("超声影像检查单", ((TextView) ((ViewGroup) report.findViewById(R.id.top_bar)).getChildAt(1)).getText().toString());
+        assertEquals("超声影像检查单", title(report));
         assertEquals(View.VISIBLE, report.findViewById(R.id.ll_video_picture).getVisibility());
         assertEquals(2, count(report, R.id.recycler));
         assertEquals("男", text(report, R.id.tv_sex));

@@ -1,7 +1,6 @@
 package com.dorrarex.app.ui.personal;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,12 +13,11 @@ import com.dorrarex.app.R;
 import com.dorrarex.app.util.Constant;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 /** M16 my collections, M17 pharmacist favourites. */
-public class CollectionJobsTest extends PersonalScreens {
+public class CollectionJobsTest extends PersonalMenuTest {
 
     @Test
     public void collectionsShowInfoAndVideoTabs() {
@@ -29,7 +27,7 @@ public class CollectionJobsTest extends PersonalScreens {
         waitFor(() -> info.getAdapter().getItemCount() == 2);
         assertEquals("秋冬季节如何预防流感", text(row(info, 0), R.id.tv_title));
         row(info, 0).performClick();
-        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent detail = nextStarted();
         assertEquals("9001", detail.getStringExtra("id"));
         assertEquals("357", text(row(info, 0), R.id.tv_browse_num));
 
@@ -48,7 +46,7 @@ public class CollectionJobsTest extends PersonalScreens {
             waitFor(() -> list.getAdapter().getItemCount() == 2);
             assertEquals("三分钟学会正确洗手", text(row(list, 1), R.id.tv_title));
             row(list, 1).performClick();
-            Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent player = nextStarted();
             assertEquals(0, player.getIntExtra("position", -1));
             assertEquals("89", text(row(list, 1), R.id.tv_browse_num));
         } finally {

@@ -2,7 +2,6 @@ package com.dorrarex.app.ui.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,10 +19,9 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** M18 help centre, M19 online customer service, M20 invite friends. */
-public class HelpJobsTest extends PersonalScreens {
+public class HelpJobsTest extends PersonalMenuTest {
 
     @Test
     public void helpListOpensArticle() {
@@ -33,7 +31,7 @@ public class HelpJobsTest extends PersonalScreens {
         assertEquals("help", backend.last("/article/list").query.get("type"));
         assertEquals("提现多久到账？", text(row(list, 1), R.id.tv_title_help_item));
         row(list, 0).performClick();
-        Activity content = next();
+        Activity content = nextScreen();
         assertEquals("如何绑定银行卡？", text(content, R.id.tv_title_help_content));
         assertTrue(page(content).contains("填写持卡人和卡号"));
         assertEquals("301", backend.last("/article/getById").query.get("id"));
@@ -42,7 +40,7 @@ public class HelpJobsTest extends PersonalScreens {
     @Test
     public void customerServiceIsUnavailable() {
         tapMenu(12);
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("在线客服不可用", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent chat = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -61,7 +59,7 @@ public class HelpJobsTest extends PersonalScreens {
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
         assertEquals(Constant.SHARE_URL_INVITE + "INV7", link);
 
-        rightOfTopBar(invite);
+        right(invite).performClick();
         invite.getWindow().getDecorView().findViewById(R.id.tv_share_wechat).performClick();
         assertEquals("未安装微信", toast());
     }

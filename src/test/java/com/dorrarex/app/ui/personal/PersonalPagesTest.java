@@ -39,11 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /** The other screens of the personal package: each opens (by route or intent, nothing leads there) and shows its data. */
-public class PersonalPagesTest extends PersonalScreens {
+public class PersonalPagesTest extends PersonalMenuTest {
 
-    static <T extends Activity> T open(Class<T> c) {
+    static <T extends Activity> T build(Class<T> c) {
         T a = Robolectric.buildActivity(c).setup().get();
-        settle();
+        pause();
         return a;
     }
 
@@ -55,35 +55,35 @@ public class PersonalPagesTest extends PersonalScreens {
 
     @Test
     public void localListsShowTheirRows() {
-        assertEquals(9, rows(open(MyCaseActivity.class)));
-        assertEquals(9, rows(open(MyDownLoadActivity.class)));
-        assertEquals(9, rows(open(MyInquiryActivity.class)));
-        assertEquals(9, rows(open(TrackActivity.class)));
-        assertNotNull(find(open(InvoiceEditActivity.class).findViewById(R.id.top_bar), TextView.class, "开具发票"));
+        assertEquals(9, rows(build(MyCaseActivity.class)));
+        assertEquals(9, rows(build(MyDownLoadActivity.class)));
+        assertEquals(9, rows(build(MyInquiryActivity.class)));
+        assertEquals(9, rows(build(TrackActivity.class)));
+        assertNotNull(find(build(InvoiceEditActivity.class).findViewById(R.id.top_bar), TextView.class, "开具发票"));
     }
 
     @Test
     public void reportListOpensDetail() {
         ARouter.getInstance().build("/personal/MyReportActivity").navigation(RuntimeEnvironment.getApplication());
-        Activity report = next();
+        Activity report = nextScreen();
         assertEquals(7, rows(report));
         row(report.findViewById(R.id.recycler), 2).performClick();
-        assertTrue(next() instanceof ReportDetailActivity);
+        assertTrue(nextScreen() instanceof ReportDetailActivity);
     }
 
     @Test
     public void personalInfoPicksSex() {
-        Activity info = open(PersonalInfoActivity.class);
+        Activity info = build(PersonalInfoActivity.class);
         info.findViewById(R.id.tv_sex).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         find(picker.getWindow().getDecorView(), NumberPicker.class, null).setValue(1);
-        clickText(picker.getWindow().getDecorView(), "确定");
+        withText(picker.getWindow().getDecorView(), "确定").performClick();
         assertEquals("女", text(info, R.id.tv_sex));
     }
 
     @Test
     public void followUpDetailTogglesACheck() {
-        Activity detail = open(FollowUpDetailActivity.class);
+        Activity detail = build(FollowUpDetailActivity.class);
         RecyclerView r = detail.findViewById(R.id.recycler);
         assertEquals("2、肚子还疼不疼啊。(多选)", text(row(r, 2), R.id.tv_title));
         row(r, 4).findViewById(R.id.tv_title).performClick();
@@ -93,7 +93,7 @@ public class PersonalPagesTest extends PersonalScreens {
 
     @Test
     public void invoiceTabsListIssuedAndOpen() {
-        FragmentActivity invoice = open(InvoiceActivity.class);
+        FragmentActivity invoice = build(InvoiceActivity.class);
         List<Fragment> tabs = invoice.getSupportFragmentManager().getFragments();
         RecyclerView done = tabs.get(0).getView().findViewById(R.id.recycler);
         RecyclerView open = tabs.get(1).getView().findViewById(R.id.recycler);
@@ -104,7 +104,7 @@ public class PersonalPagesTest extends PersonalScreens {
 
     @Test
     public void patientServicePagesTheCalendar() {
-        FragmentActivity service = open(PatientServiceActivity.class);
+        FragmentActivity service = build(PatientServiceActivity.class);
         View edit = service.getSupportFragmentManager().getFragments().get(0).getView();
         edit.findViewById(R.id.imv_next).performClick();
         LocalDate next = LocalDate.now().plusMonths(1);
@@ -119,7 +119,7 @@ public class PersonalPagesTest extends PersonalScreens {
         ARouter.getInstance().build("/personal/ImageDataActivity")
                 .withString("imgString", "http://localhost:8088/upload/a.png,http://localhost:8088/upload/b.png")
                 .withString("title", "影像资料上传").navigation(RuntimeEnvironment.getApplication());
-        Activity images = next();
+        Activity images = nextScreen();
         assertNotNull(find(images.findViewById(R.id.top_bar), TextView.class, "影像资料上传"));
         assertEquals(2, rows(images));
         row(images.findViewById(R.id.recycler), 1).performClick();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,7 +25,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** M21 settings and info pages, M22 real-name check, M23 feedback, M24 delete account, M25 log out. */
-public class SettingJobsTest extends PersonalScreens {
+public class SettingJobsTest extends PersonalMenuTest {
 
     static Activity settings() {
         return click(personalTab(), R.id.imv_setting);
@@ -41,7 +40,7 @@ public class SettingJobsTest extends PersonalScreens {
         Activity setting = settings();
         assertEquals("2.00KB", text(setting, R.id.tv_cache));
         setting.findViewById(R.id.ll_clear).performClick();
-        settle();
+        pause();
         assertEquals("0B", text(setting, R.id.tv_cache));
 
         assertTrue(page(click(setting, R.id.ll_about_us)).contains("线上问诊、处方与随访"));
@@ -53,15 +52,15 @@ public class SettingJobsTest extends PersonalScreens {
         TextView agreement = setting.findViewById(R.id.tv_agreement);
         Spanned spans = (Spanned) agreement.getText();
         spans.getSpans(0, spans.length(), ClickableSpan.class)[0].onClick(agreement);
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        waitForNextScreen();
         assertEquals("7", backend.last("/agreement/detail").params.get("type"));
-        assertEquals("用户协议", next().getIntent().getStringExtra("title"));
+        assertEquals("用户协议", nextScreen().getIntent().getStringExtra("title"));
     }
 
     @Test
     public void realNameCheckReportsTheFaceAuthFailure() {
         settings().findViewById(R.id.ll_real_auth).performClick();
-        Activity auth = next();
+        Activity auth = nextScreen();
         ((EditText) auth.findViewById(R.id.et_name)).setText("李明");
         ((EditText) auth.findViewById(R.id.et_card_number)).setText("1101051949");
         auth.findViewById(R.id.btn_auth).performClick();
@@ -71,11 +70,11 @@ public class SettingJobsTest extends PersonalScreens {
         ((EditText) auth.findViewById(R.id.et_card_number)).setText("11010519491231002X");
         auth.findViewById(R.id.btn_auth).performClick();
         waitFor(() -> sent("/face/detectAuth") > tokens);
-        settle();
+        pause();
         assertEquals("11010519491231002X", backend.last("/face/detectAuth").params.get("idCard"));
         assertEquals(submitted, sent("/face/real-name"));
         assertFalse(auth.isFinishing());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(nextStarted());
     }
 
     @Test
@@ -83,7 +82,7 @@ public class SettingJobsTest extends PersonalScreens {
         Activity feedback = click(settings(), R.id.ll_suggestion);
         ((EditText) feedback.findViewById(R.id.et_content)).setText("希望增加夜间模式");
         assertEquals("8/200", text(feedback, R.id.tv_count));
-        rightOfTopBar(feedback);
+        right(feedback).performClick();
         waitFor(feedback::isFinishing);
         assertEquals("已提交，感谢您的建议和意见。", toast());
         assertEquals("10086", backend.last("/feedback/add").params.get("memberId"));
@@ -96,9 +95,9 @@ public class SettingJobsTest extends PersonalScreens {
         long before = sent("/member/disable");
         setting.findViewById(R.id.ll_account_delete).performClick();
         assertEquals(before, sent("/member/disable"));
-        clickText(setting.getWindow().getDecorView(), "确定");
+        withText(window(setting), "确定").performClick();
         waitFor(() -> sent("/member/disable") > before && !AccountHelper.isLogin());
-        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent login = nextStarted();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 
@@ -106,7 +105,7 @@ public class SettingJobsTest extends PersonalScreens {
     public void logoutReturnsToLogin() {
         settings().findViewById(R.id.tv_logout).performClick();
         assertFalse(AccountHelper.isLogin());
-        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent login = nextStarted();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** M13 withdraw, M14 points, M15 bank cards. */
-public class WithdrawJobsTest extends PersonalScreens {
+public class WithdrawJobsTest extends PersonalMenuTest {
 
     @Test
     public void withdrawChecksAmountAndSendsThePickedCard() {
@@ -82,19 +82,19 @@ public class WithdrawJobsTest extends PersonalScreens {
         assertEquals("工商银行", text(row(list, 0), R.id.tv_bank_name));
         assertEquals("**** **** **** 0123", text(row(list, 0), R.id.tv_card_number));
         row(list, 0).findViewById(R.id.tv_delete).performClick();
-        clickText(cards.getWindow().getDecorView(), "确定");
+        withText(window(cards), "确定").performClick();
         waitFor(() -> "删除成功".equals(toast()));
         assertEquals("31", backend.last("/bankcard/delete").params.get("id"));
 
-        rightOfTopBar(cards);
-        Activity number = next();
+        right(cards).performClick();
+        Activity number = nextScreen();
         ((EditText) number.findViewById(R.id.et_name_bind_card)).setText("李明");
         ((EditText) number.findViewById(R.id.et_number_bind_card)).setText("6222021234");
-        rightOfTopBar(number);
+        right(number).performClick();
         assertEquals("银行卡号不正确", toast());
         ((EditText) number.findViewById(R.id.et_number_bind_card)).setText("6222021234567890123");
-        rightOfTopBar(number);
-        Activity confirm = next();
+        right(number).performClick();
+        Activity confirm = nextScreen();
         assertEquals("中国工商银行 储蓄卡", text(confirm, R.id.tv_bank_name));
         ((EditText) confirm.findViewById(R.id.et_phone)).setText("13800138000");
         long codes = sent("/account/common/sendMessage");

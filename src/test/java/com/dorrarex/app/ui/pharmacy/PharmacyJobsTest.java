@@ -1,17 +1,13 @@
 package com.dorrarex.app.ui.pharmacy;
 
-import static com.dorrarex.app.ui.doctor.DoctorJobsTest.count;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.next;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.pickArea;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.popup;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.row;
-import static com.dorrarex.app.ui.doctor.DoctorJobsTest.search;
 import static com.dorrarex.app.ui.doctor.DoctorJobsTest.tab;
-import static com.dorrarex.app.ui.doctor.DoctorJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.view.View;
@@ -20,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.callezo.framework.widget.TopBar;
 import com.dorrarex.app.AppTest;
 import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
@@ -40,7 +35,6 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** R1–R6: pharmacy tab, pharmacy home, drug filter, buying, drug search and my orders (local data). */
 public class PharmacyJobsTest extends AppTest {
@@ -73,7 +67,7 @@ public class PharmacyJobsTest extends AppTest {
     public void pharmacyHomeGridOpensDrugFilter() {
         ARouter.getInstance().build("/pharmacy/PharmacyHomeActivity").navigation();
         PharmacyHomeActivity home = Robolectric.buildActivity(PharmacyHomeActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                nextStarted()).setup().get();
         View root = home.getWindow().getDecorView();
         assertEquals("快捷找药", text(row(root, R.id.recycler, 0), R.id.tv_header_title));
         assertEquals(16, count(root, R.id.recycler));
@@ -120,10 +114,10 @@ public class PharmacyJobsTest extends AppTest {
         assertEquals(9, count(addresses.getWindow().getDecorView(), R.id.recycler));
         row(addresses.getWindow().getDecorView(), R.id.recycler, 2).performClick();
         next(addresses, AddressEditActivity.class);
-        ((TopBar) addresses.findViewById(R.id.top_bar)).getTvRight().performClick();
+        right(addresses).performClick();
         AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class,
                 next(addresses, AddressEditActivity.class)).setup().get();
-        ((TopBar) edit.findViewById(R.id.top_bar)).getTvRight().performClick();
+        right(edit).performClick();
         assertTrue(edit.isFinishing());
         order.findViewById(R.id.tv_take_out).performClick();
         assertEquals(View.VISIBLE, order.findViewById(R.id.ll_take_out).getVisibility());
@@ -140,7 +134,7 @@ public class PharmacyJobsTest extends AppTest {
     public void searchDrugFiltersByAreaAndSearches() {
         ARouter.getInstance().build("/pharmacy/SearchDrugActivity").navigation();
         SearchDrugActivity drugs = Robolectric.buildActivity(SearchDrugActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                nextStarted()).setup().get();
         assertEquals(6, count(drugs.getWindow().getDecorView(), R.id.recycler));
         drugs.findViewById(R.id.fl_area).performClick();
         pickArea(drugs, 3, 1);

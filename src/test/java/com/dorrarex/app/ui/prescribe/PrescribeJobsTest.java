@@ -159,7 +159,7 @@ public class PrescribeJobsTest extends PrescriptionScreens {
     @Test
     public void rejectedPrescriptionShowsReasonAndResubmits() throws IOException {
         given("/prescription/getDoctorPrescriptions", LIST);
-        given("/prescription/getPrescription", read("/prescription/getPrescription").replace("\"status\": \"1\"", "\"status\": \"3\"")
+        given("/prescription/getPrescription", document("/prescription/getPrescription").replace("\"status\": \"1\"", "\"status\": \"3\"")
                 .replace("\"id\": \"3101\"", "\"id\": \"3103\"").replace("\"reason\": \"\"", "\"reason\": \"麻黄用量偏大\""));
         Activity mine = open(MyPrescriptionActivity.class, null);
         waitFor(() -> row(mine.findViewById(R.id.recycler), 2) != null);
@@ -180,7 +180,7 @@ public class PrescribeJobsTest extends PrescriptionScreens {
         EditTemplateActivity edit = newTemplate();
         edit.findViewById(R.id.tv_add_medicine).performClick();
         AddChMedicineActivity add = start(edit);
-        search(add, "mh");
+        search(window(add), "mh");
         waitFor(() -> backend.last("/prescription/getMedicines") != null && "mh".equals(backend.last("/prescription/getMedicines").query.get("pinyin")));
         assertEquals("1", backend.last("/prescription/getMedicines").query.get("ingredientType"));
         RecyclerView optional = add.findViewById(R.id.recy_optional);
@@ -244,7 +244,7 @@ public class PrescribeJobsTest extends PrescriptionScreens {
         assertEquals("心血管用药", text(row(add.findViewById(R.id.recy_catalog), 1), R.id.tv_catalog));
         assertEquals("【石药集团】0.25g*24粒", text(row(add.findViewById(R.id.recycler), 0), R.id.tv_specification_west_item));
         pause();
-        search(add, "阿莫西林");
+        search(window(add), "阿莫西林");
         waitFor(() -> "阿莫西林".equals(backend.last("/prescription/getMedicines").query.get("name")));
         assertEquals("2", backend.last("/prescription/getMedicines").query.get("ingredientType"));
         waitFor(() -> ((SmartRefreshLayout) add.findViewById(R.id.refresh)).getState() == RefreshState.None);

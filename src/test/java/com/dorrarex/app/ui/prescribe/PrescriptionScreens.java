@@ -6,18 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callezo.framework.account.AccountHelper;
-import com.callezo.framework.widget.TopBar;
 import com.dorrarex.app.AppTest;
 import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
@@ -31,9 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +66,7 @@ public abstract class PrescriptionScreens extends AppTest {
         OPEN.clear();
         Constant.CURRENT_ROLE = "doctor";
         for (String path : ANSWERED) {
-            answer(path, read(path));
+            restore(path);
         }
         ANSWERED.clear();
     }
@@ -84,27 +76,7 @@ public abstract class PrescriptionScreens extends AppTest {
     public static <T extends Activity> T start(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
-        try {
-            return open((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    public static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    public static String title(Activity activity) {
-        return ((TextView) ((ViewGroup) activity.findViewById(R.id.top_bar)).getChildAt(1)).getText().toString();
-    }
-
-    public static TextView right(Activity activity) {
-        return ((TopBar) activity.findViewById(R.id.top_bar)).getTvRight();
+        return open((Class<T>) screenOf(intent), intent);
     }
 
     /** Taps a row of the bottom sheet shown over the screen. */
@@ -118,38 +90,8 @@ public abstract class PrescriptionScreens extends AppTest {
     /** Types the text into the shown input dialog and presses its OK button. */
     public static void input(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        EditText field = find(dialog.getWindow().getDecorView());
-        field.setText(text);
+        find(dialog.getWindow().getDecorView(), EditText.class, null).setText(text);
         ((AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
-    }
-
-    private static EditText find(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Lets a second of the screen's time pass, as a user takes before the next step. */
-    static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    static void search(Activity activity, String text) {
-        EditText field = activity.findViewById(R.id.et_search);
-        field.setText(text);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
-    /** The default document of the path. */
-    public static String read(String path) throws IOException {
-        return new String(Files.readAllBytes(Paths.get("stubs/backend/data" + path + ".json")), "UTF-8");
     }
 
     /** Answers the path with the test's own document; closeAll puts the default back. */

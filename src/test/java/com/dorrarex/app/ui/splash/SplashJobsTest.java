@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,24 +25,14 @@ import com.dorrarex.app.ui.home.activity.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowProcess;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.time.Duration;
-
 /** A1 consent dialog links and refusal, A2 splash advert, A3 guide pages. */
 public class SplashJobsTest extends AppTest {
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     @Test
     public void consentLinksOpenAgreementAndPrivacyInTheWebView() {
@@ -55,7 +44,7 @@ public class SplashJobsTest extends AppTest {
         Intent web = null;
         for (int i = 0; i < 2; i++) {
             links[i].onClick(content);
-            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            waitForNextScreen();
             assertEquals(types[i], backend.last("/agreement/detail").params.get("type"));
             web = nextStarted();
             assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
@@ -89,7 +78,7 @@ public class SplashJobsTest extends AppTest {
 
     @Test
     public void tappingTheAdvertOpensItsPageThenTheGuide() throws Exception {
-        String ads = new String(Files.readAllBytes(Paths.get("stubs/backend/data/advert/list.json")), StandardCharsets.UTF_8);
+        String ads = document("/advert/list");
         answer("advert/list", ads.replaceFirst("\"url\": \"\"", "\"url\": \"https://example.com/clinic\""));
         try {
             AccountHelper.setSpFirst(true);
@@ -105,7 +94,7 @@ public class SplashJobsTest extends AppTest {
             WebView view = (WebView) ((ViewGroup) content.getChildAt(1)).getChildAt(0);
             assertEquals("https://example.com/clinic", shadowOf(view).getLastLoadedUrl());
 
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            idle(6000);
             assertNull(nextStarted());
             controller.pause().resume();
             assertEquals(GuidePageActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -120,7 +109,7 @@ public class SplashJobsTest extends AppTest {
         ViewPager pager = (ViewPager) ((ViewGroup) guide.findViewById(R.id.guide_banner)).getChildAt(0);
         assertEquals(3, pager.getAdapter().getCount());
         pager.setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(ImageView.ScaleType.FIT_END, ((ImageView) pager.getChildAt(pager.getChildCount() - 1)).getScaleType());
         guide.findViewById(R.id.taste_bt).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -3,10 +3,8 @@ package com.dorrarex.app.ui.video;
 import static com.dorrarex.app.ui.info.InfoJobsTest.click;
 import static com.dorrarex.app.ui.info.InfoJobsTest.clickRow;
 import static com.dorrarex.app.ui.info.InfoJobsTest.installWeChat;
-import static com.dorrarex.app.ui.info.InfoJobsTest.next;
 import static com.dorrarex.app.ui.info.InfoJobsTest.shown;
 import static com.dorrarex.app.ui.info.InfoJobsTest.texts;
-import static com.dorrarex.app.ui.info.InfoJobsTest.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +64,7 @@ public class VideoJobsTest extends AppTest {
     private VideoDetailActivity firstVideo() {
         MainActivity main = videoTab();
         clickRow(main, R.id.recycler, 0);
-        VideoDetailActivity detail = next(VideoDetailActivity.class);
+        VideoDetailActivity detail = open(VideoDetailActivity.class);
         waitFor(() -> shown(detail).contains("评论数(1)"));
         return detail;
     }
@@ -84,7 +82,7 @@ public class VideoJobsTest extends AppTest {
         click(main.findViewById(R.id.tab_video), "图文");
         waitFor(() -> shown(main).contains("糖尿病患者如何监测血糖"));
         click(main, "糖尿病患者如何监测血糖");
-        VideoDetailActivity article = next(VideoDetailActivity.class);
+        VideoDetailActivity article = open(VideoDetailActivity.class);
         waitFor(() -> shown(article).contains("299"));
         assertTrue(shown(article).contains("文章详情"));
         assertEquals("701", backend.last("/video/graphic/detail").query.get("graphicId"));
@@ -94,7 +92,7 @@ public class VideoJobsTest extends AppTest {
     public void searchSendsKeywordToVideosAndArticles() {
         MainActivity main = videoTab();
         click(main, "搜索视频");
-        VideoSearchActivity search = next(VideoSearchActivity.class);
+        VideoSearchActivity search = open(VideoSearchActivity.class);
         waitFor(() -> shown(search).contains("慢阻肺患者的呼吸康复训练"));
         assertFalse(shown(search).contains("全部"));
         EditText keyword = search.findViewById(R.id.et_saerch);
@@ -126,7 +124,7 @@ public class VideoJobsTest extends AppTest {
         installWeChat();
         detail.findViewById(R.id.imv_share).performClick();
         click(detail, "微信");
-        String shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        String shared = nextStarted().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared.startsWith("慢阻肺患者的呼吸康复训练") && shared.endsWith("/share/news?id=601"));
     }
 
@@ -134,7 +132,7 @@ public class VideoJobsTest extends AppTest {
     public void replyInCommentThread() {
         VideoDetailActivity detail = firstVideo();
         click(detail, "回复");
-        VideoCommentsActivity thread = next(VideoCommentsActivity.class);
+        VideoCommentsActivity thread = open(VideoCommentsActivity.class);
         waitFor(() -> shown(thread).contains("李明：血氧低于90%时建议在吸氧下练习。"));
         assertEquals("8801", backend.last("/video/comment/get").query.get("commentId"));
         assertTrue(shown(thread).contains("请问练习时需要吸氧吗？"));
@@ -153,8 +151,8 @@ public class VideoJobsTest extends AppTest {
         MainActivity main = videoTab();
         main.findViewById(R.id.imv_add).performClick();
         click(main, "发布图文");
-        PublishInfoActivity page = next(PublishInfoActivity.class);
-        WebView web = webView(page.getWindow().getDecorView());
+        PublishInfoActivity page = open(PublishInfoActivity.class);
+        WebView web = find(window(page), WebView.class, null);
         assertEquals("file:///android_asset/web/info.html", shadowOf(web).getLastLoadedUrl());
         PublishInfoActivity.JavaScriptInterface editor = (PublishInfoActivity.JavaScriptInterface) shadowOf(web).getJavascriptInterface("android");
         waitFor(() -> ViewModelProviders.of(page).get(VideoViewModel.class).mVideoTypeListLiveData.getValue() != null);
@@ -189,7 +187,7 @@ public class VideoJobsTest extends AppTest {
         media.setRealPath(video.getPath());
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(media))));
-        PublishVideoActivity publish = next(PublishVideoActivity.class);
+        PublishVideoActivity publish = open(PublishVideoActivity.class);
         waitFor(() -> ViewModelProviders.of(publish).get(VideoViewModel.class).mVideoTypeListLiveData.getValue() != null);
 
         ((EditText) publish.findViewById(R.id.et_title)).setText("测血压");
