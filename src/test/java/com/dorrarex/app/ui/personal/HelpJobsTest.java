@@ -14,11 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrarex.app.R;
 import com.dorrarex.app.util.Constant;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
+
+import java.util.Collections;
 
 /** M18 help centre, M19 online customer service, M20 invite friends. */
 public class HelpJobsTest extends PersonalMenuTest {
@@ -56,7 +59,8 @@ public class HelpJobsTest extends PersonalMenuTest {
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertEquals(Constant.SHARE_URL_INVITE + "INV7", link);
 
         right(invite).performClick();
