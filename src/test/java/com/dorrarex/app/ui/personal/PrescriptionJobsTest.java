@@ -1,12 +1,14 @@
 package com.dorrarex.app.ui.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +36,11 @@ public class PrescriptionJobsTest extends PrescriptionScreens {
                 .putExtra("id", "3101").putExtra("from", "frt_prescribe").putExtra("orderAskId", "8801");
         EditTemplateActivity edit = open(EditTemplateActivity.class, intent);
         waitFor(() -> "风寒感冒方".equals(text(edit, R.id.et_template_name)));
+        ((EditText) edit.findViewById(R.id.et_template_name)).setText("");
+        edit.findViewById(R.id.imv_sign).performClick();
+        assertEquals("请填写模板名称", toast());
+        assertNull(shadowOf(edit).peekNextStartedActivityForResult());
+        ((EditText) edit.findViewById(R.id.et_template_name)).setText("风寒感冒加减方");
         edit.findViewById(R.id.imv_sign).performClick();
         Intent signIntent = shadowOf(edit).peekNextStartedActivityForResult().intent;
         SignatureActivity sign = start(edit);
@@ -47,7 +54,9 @@ public class PrescriptionJobsTest extends PrescriptionScreens {
         String url = saved.params.get("signature");
         assertTrue(url, url.startsWith(base + "/doctor-files/doctor/"));
         assertEquals("PUT", backend.last(url.substring(base.length())).method);
-        assertEquals("风寒感冒方", saved.params.get("templateName"));
+        assertEquals("风寒感冒加减方 8801 2", saved.params.get("templateName") + " "
+                + saved.params.get("orderAskId") + " " + saved.params.get("prescriptionType"));
+        assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("/prescription/template/save")).count());
         assertEquals(555, shadowOf(sign).getResultCode());
         shadowOf(edit).receiveResult(signIntent, 555, null);
         assertTrue(edit.isFinishing());

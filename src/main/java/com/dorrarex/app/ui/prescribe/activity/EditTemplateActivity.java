@@ -277,11 +277,17 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
     }
 
     /**
-     * Type "1" comes from the bottom save button and "2" from the top-bar submit. The fields below
+     * Type "1" comes from the bottom save button and "2" from the top-bar submit
+     * and the signature button. The fields below
      * are cleared on prescriptionData itself before any check, so a save that stops at a toast
      * still leaves them null.
      */
     private void saveTemplate(String type) {
+        saveTemplate(type, false);
+    }
+
+    /** With sign, the filled and checked prescription goes to SignatureActivity, which saves it. */
+    private void saveTemplate(String type, boolean sign) {
         // 清除不需要提交的字段
         prescriptionData.setCreateTime(null);
         prescriptionData.setUpdateDate(null);
@@ -487,6 +493,8 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
         // by Gson, and the loading dialog stays until mSaveTemplateLiveData fires.
         if ((chMedicinelist == null || chMedicinelist.size() == 0) && (westMedicineList == null || westMedicineList.size() == 0)){
             toast("请填写添加药品");
+        }else if (sign) {
+            ARouter.getInstance().build("/personal/SignatureActivity").withObject("prescriptionData", prescriptionData).navigation(this, 333);
         }else {
 
             String data = new Gson().toJson(prescriptionData);
@@ -965,7 +973,7 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
                 }
                 break;
             case R.id.imv_sign:
-                ARouter.getInstance().build("/personal/SignatureActivity").withObject("prescriptionData", prescriptionData).navigation(this, 333);
+                saveTemplate("2", true);
                 break;
             case R.id.ll_crowd:
                 showCrowdOptionDialog();
