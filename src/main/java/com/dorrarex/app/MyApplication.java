@@ -45,6 +45,7 @@ public class MyApplication extends Application {
             {"frt_finish_prescribe", "com.dorrarex.app.ui.prescribe.activity.PrescribeActivity", "finishPrescribe", "java.lang.String"},
             {"westMedicineSearchtag", "com.dorrarex.app.ui.prescribe.fragment.WtMedicineFragment", "setSearch", "java.lang.String"},
             {"searchInfo", "com.dorrarex.app.ui.info.fragment.InfoSearchFragment", "searchKeyword", "java.lang.String"},
+            {"updateChatCaseType", "com.dorrarex.app.im.ui.ChatActivity", "updateChatCaseType", ""},
             {"selectBankCard", "com.dorrarex.app.ui.personal.activity.WithDrawActivity", "selectBankCard", "com.dorrarex.app.bean.BankcardListBean$ListBean"},
     };
 

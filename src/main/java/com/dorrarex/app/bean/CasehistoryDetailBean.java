@@ -5,6 +5,7 @@ public class CasehistoryDetailBean {
      * A patient's case history; each *Image field holds comma-separated image URLs. sex is "1" male, "2" female.
      */
     public static class DataBean {
+        private String memberId;
         private String name;
         private String age;
         private String sex;
@@ -16,6 +17,10 @@ public class CasehistoryDetailBean {
         private String inspectionImage;
         private String doctorImage;
         private String otherImage;
+
+        public String getMemberId() {
+            return memberId;
+        }
 
         public String getName() {
             return name;

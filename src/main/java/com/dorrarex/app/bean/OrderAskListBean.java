@@ -24,6 +24,10 @@ public class OrderAskListBean {
             private String status;
             private String caseHistoryId;
             private String endTime;
+            private String duration;
+            private String usedDuration;
+            private String caseType;
+            private String patientCaseId;
 
             public String getId() {
                 return id;
@@ -63,6 +67,22 @@ public class OrderAskListBean {
 
             public String getEndTime() {
                 return endTime;
+            }
+
+            public String getDuration() {
+                return duration;
+            }
+
+            public String getUsedDuration() {
+                return usedDuration;
+            }
+
+            public String getCaseType() {
+                return caseType;
+            }
+
+            public String getPatientCaseId() {
+                return patientCaseId;
             }
         }
     }

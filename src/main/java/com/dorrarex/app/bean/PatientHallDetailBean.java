@@ -12,6 +12,8 @@ public class PatientHallDetailBean {
     private String status;
     private String duration;
     private String usedDuration;
+    private String caseType;
+    private String patientCaseId;
 
     public String getId() {
         return id;
@@ -43,5 +45,13 @@ public class PatientHallDetailBean {
 
     public String getUsedDuration() {
         return usedDuration;
+    }
+
+    public String getCaseType() {
+        return caseType;
+    }
+
+    public String getPatientCaseId() {
+        return patientCaseId;
     }
 }

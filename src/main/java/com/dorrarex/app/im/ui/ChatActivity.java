@@ -253,6 +253,14 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BaseViewMode
         }
     }
 
+    /**
+     * The case record is written, so the next 开处方 in this chat opens the prescription screen.
+     */
+    @BusUtils.Bus(tag = "updateChatCaseType")
+    public void updateChatCaseType() {
+        bundle.putString("caseType", "2");
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,12 +15,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.callezo.framework.account.AccountHelper;
 import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
 import com.dorrarex.app.im.receiver.RongNotificationReceiver;
 import com.dorrarex.app.ui.home.WorkbenchTest;
+import com.dorrarex.app.ui.prescribe.activity.PrescribeActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -49,8 +52,9 @@ public class ChatJobsTest extends WorkbenchTest {
     }
 
     @Test
-    public void consultationIsTakenTimedAndEndedInItsChat() {
-        ChatActivity chat = chat("orderId", "7301", "chatType", "photo", "status", "1", "duration", "30", "usedDuration", "10");
+    public void consultationIsTakenTimedEndedAndItsCaseWrittenBeforePrescribing() {
+        ChatActivity chat = chat("orderId", "7301", "chatType", "photo", "status", "1", "duration", "30", "usedDuration", "10",
+                "caseType", "1", "patientCaseId", "3101");
         View w = window(chat);
         assertNotNull(withText(w, "陈晓"));
         for (String plugin : new String[]{"开处方", "图片", "拍照", "退诊", "随诊"}) {
@@ -67,7 +71,25 @@ public class ChatJobsTest extends WorkbenchTest {
         await(() -> backend.last("/patient/addUsedDuration") != null);
         assertEquals("20", backend.last("/patient/addUsedDuration").params.get("usedDuration"));
         withText(w, "开处方").performClick();
-        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请您先去给这名患者开具病历单"));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotNull(withText(ask.getWindow().getDecorView(), "请您先去给这名患者开具病历单"));
+        pause();
+        ask.findViewById(R.id.tv_sure).performClick();
+        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        Activity write = next(chat);
+        assertEquals("3101", write.getIntent().getStringExtra("id"));
+        await(() -> "姓名:王芳".equals(text(write, R.id.tv_name_records)));
+        RecyclerView rows = write.findViewById(R.id.rv_records);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            ((EditText) laidOut(rows, i).findViewById(R.id.et_content_second_item)).setText("无");
+        }
+        write.findViewById(R.id.tv_right).performClick();
+        await(write::isFinishing);
+        back(chat);
+        withText(w, "开处方").performClick();
+        await(() -> shadowOf(chat).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult prescribe = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(PrescribeActivity.class.getName() + " 333", prescribe.intent.getComponent().getClassName() + " " + prescribe.requestCode);
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
+import com.dorrarex.app.ui.personal.activity.SingleChoiceActivity;
 import com.dorrarex.app.ui.personal.activity.TemplateFollowActivity;
 
 import org.junit.Test;
@@ -67,16 +68,29 @@ public class FollowUpJobsTest extends WorkbenchTest {
         withText(window(choice), "保存").performClick();
         assertTrue(choice.isFinishing());
         back(edit);
-        ((RecyclerView) edit.findViewById(R.id.recycler)).scrollToPosition(11);
-        await(() -> withText(window(edit), "是否按时服药？") != null);
+        RecyclerView questions = edit.findViewById(R.id.recycler);
+        assertEquals("是否按时服药？", text(laidOut(questions, 9), R.id.tv_title));
+        laidOut(questions, 11).findViewById(R.id.ll_move_up).performClick();
+        laidOut(questions, 7).findViewById(R.id.ll_edit).performClick();
+        Activity change = next(edit);
+        ((EditText) change.findViewById(R.id.et_name_choice)).setText("是否按时按量服药？");
+        withText(window(change), "保存").performClick();
+        back(edit);
+        laidOut(questions, 3).findViewById(R.id.ll_delete).performClick();
 
         withText(window(edit), "保存").performClick();
         await(() -> "发送成功".equals(toast()));
         String body = backend.last("/followup/doctor/save").body;
-        assertTrue(body, body.contains("\"title\":\"高血压复诊随访\"") && body.contains("{\"question\":\"是否按时服药？\",\"optionType\":\"1\","
-                + "\"options\":[{\"title\":\"是\",\"value\":\"0\"},{\"title\":\"否\",\"value\":\"0\"}]}"));
+        assertTrue(body, body.contains("\"title\":\"高血压复诊随访\"") && body.contains("\"items\":[{\"question\":\"是否按时按量服药？\",\"optionType\":\"1\","
+                + "\"options\":[{\"title\":\"是\",\"value\":\"0\"},{\"title\":\"否\",\"value\":\"0\"}]},{\"question\":\"目前的不适症状\""));
         assertEquals("31", backend.last("/followup/doctor/sendTemplateToPatients").query.get("templateId"));
         assertEquals("8801,8802", backend.last("/followup/doctor/sendTemplateToPatients").query.get("ids"));
         assertTrue(edit.isFinishing() && templates.isFinishing());
+
+        Intent multiple = new Intent(RuntimeEnvironment.getApplication(), SingleChoiceActivity.class).putExtra("from", "it007");
+        Activity empty = show(SingleChoiceActivity.class, multiple, null);
+        ((EditText) empty.findViewById(R.id.et_name_choice)).setText("有哪些不适？");
+        withText(window(empty), "保存").performClick();
+        assertEquals("请输入问题选项", toast());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -18,7 +19,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
 import com.dorrarex.app.bean.SimpleTextBean;
-import com.dorrarex.app.ui.home.activity.PatientInfoActivity;
 import com.dorrarex.app.ui.home.activity.WebViewActivity;
 
 import org.junit.Test;
@@ -70,7 +70,7 @@ public class HomeJobsTest extends WorkbenchTest {
         Intent chat = shadowOf(hall).getNextStartedActivity();
         assertEquals("7301", backend.last("/doctor/callPatientInHall").params.get("orderId"));
         assertEquals("20052", chat.getData().getQueryParameter("targetId"));
-        assertEquals("5013", chat.getStringExtra("caseHistoryId"));
+        assertEquals("5013 1 3102", chat.getStringExtra("caseHistoryId") + " " + chat.getStringExtra("caseType") + " " + chat.getStringExtra("patientCaseId"));
         assertEquals("陈晓", AccountHelper.getChatToName());
 
         answer("/doctor/callPatientInHall", "{\"status\":200,\"message\":\"操作成功\",\"data\":{\"id\":\"7301\",\"memberId\":\"20052\",\"name\":\"陈晓\"}}");
@@ -93,7 +93,9 @@ public class HomeJobsTest extends WorkbenchTest {
         list.getChildAt(0).performClick();
         await(() -> shadowOf(patients).peekNextStartedActivity() != null);
         assertEquals("20031", backend.last("/member/detail").query.get("id"));
-        assertEquals("7201", shadowOf(patients).getNextStartedActivity().getStringExtra("orderId"));
+        Bundle chat = shadowOf(patients).getNextStartedActivity().getExtras();
+        assertEquals("7201 1 3101 30 0", chat.getString("orderId") + " " + chat.getString("caseType") + " " + chat.getString("patientCaseId")
+                + " " + chat.getString("duration") + " " + chat.getString("usedDuration"));
 
         answer("/doctor/orderAskList", document("/doctor/orderAskList").replace("\"status\": \"1\"", "\"status\": \"2\""));
         pause();
@@ -144,12 +146,18 @@ public class HomeJobsTest extends WorkbenchTest {
     }
 
     @Test
-    public void caseShowsItsUploadsAndPreviewsAnImage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PatientInfoActivity.class)
-                .putExtra("caseHistoryId", "5013").putExtra("orderId", "7301").putExtra("chatType", "photo");
-        PatientInfoActivity info = show(PatientInfoActivity.class, intent, null);
+    public void myPatientsCaseShowsItsUploadsPreviewsAnImageAndOpensTheChat() {
+        MainActivity main = home();
+        withText(window(main), "更多").performClick();
+        Activity patients = next(main);
+        RecyclerView patientList = patients.findViewById(R.id.recycler);
+        await(() -> withText(patientList, "患者信息未上传") != null);
+        withText(patientList, "患者信息未上传").performClick();
+        assertEquals("该患者还没上传病例", toast());
+        withText(patientList, "患者信息已上传").performClick();
+        Activity info = next(patients);
         await(() -> withText(window(info), "姓名:陈晓") != null);
-        assertEquals("5013", backend.last("/casehistory/detail").params.get("id"));
+        assertEquals("5012", backend.last("/casehistory/detail").params.get("id"));
         assertEquals("已上传2张", text(info, R.id.tv_data_patient_info));
         assertEquals("已上传0张", text(info, R.id.tv_pathology_patient_info));
         info.findViewById(R.id.iv_data_patient_item).performClick();
@@ -159,6 +167,10 @@ public class HomeJobsTest extends WorkbenchTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(1).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        info.findViewById(R.id.btn_inquiry).performClick();
+        Intent chat = shadowOf(info).getNextStartedActivity();
+        assertEquals("20052", chat.getData().getQueryParameter("targetId"));
+        assertEquals("7201 photo", chat.getStringExtra("orderId") + " " + chat.getStringExtra("chatType"));
     }
 
     @Test

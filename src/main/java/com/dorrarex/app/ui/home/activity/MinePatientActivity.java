@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrarex.app.R;
 import com.dorrarex.app.base.SimpleRecyAdapter;
 import com.dorrarex.app.bean.AskBean;
@@ -42,7 +43,8 @@ import io.rong.imlib.model.Conversation;
 
 /**
  * 我的患者: the consultation orders of one status ("1" waiting, "2" in progress, none for all).
- * The row's action starts or ends the consultation; tapping a row opens the chat with its patient.
+ * The row's action starts or ends the consultation; its case label opens the uploaded case; tapping a row opens the chat
+ * with its patient.
  */
 @Route(path = "/home/MinePatientActivity")
 public class MinePatientActivity extends BaseActivity<ActivityMinePatientBinding, HomeViewModel> implements OnRefreshListener, OnLoadMoreListener {
@@ -93,6 +95,10 @@ public class MinePatientActivity extends BaseActivity<ActivityMinePatientBinding
                 bundle.putString("chatType", chatOrder.getPriceName());
                 bundle.putString("status", chatOrder.getStatus());
                 bundle.putString("patientName", chatOrder.getName());
+                bundle.putString("duration", chatOrder.getDuration());
+                bundle.putString("usedDuration", chatOrder.getUsedDuration());
+                bundle.putString("caseType", chatOrder.getCaseType());
+                bundle.putString("patientCaseId", chatOrder.getPatientCaseId());
                 RongIM.getInstance().startConversation(MinePatientActivity.this, Conversation.ConversationType.PRIVATE,
                         chatOrder.getMemberId(), member.getName(), bundle);
             }
@@ -152,12 +158,19 @@ public class MinePatientActivity extends BaseActivity<ActivityMinePatientBinding
                 mViewModel.getMemberDetail(bean.getMemberId());
             }
         });
-        adapter.addChildClickViewIds(R.id.tv_state_patient_item);
+        adapter.addChildClickViewIds(R.id.tv_state_patient_item, R.id.tv_mode_patient);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 final OrderAskListBean.DataBean.ListBean bean = (OrderAskListBean.DataBean.ListBean) adapter.getData().get(position);
-                if ("1".equals(bean.getStatus())) {
+                if (view.getId() == R.id.tv_mode_patient) {
+                    if (bean.getCaseHistoryId() == null) {
+                        ToastUtils.showShort("该患者还没上传病例");
+                    } else {
+                        ARouter.getInstance().build("/home/PatientInfoActivity").withString("caseHistoryId", bean.getCaseHistoryId())
+                                .withString("orderId", bean.getId()).withString("chatType", bean.getPriceName()).navigation(MinePatientActivity.this);
+                    }
+                } else if ("1".equals(bean.getStatus())) {
                     inquiryViewModel.startAsk(bean.getId());
                 } else if ("2".equals(bean.getStatus())) {
                     new XPopup.Builder(MinePatientActivity.this)

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrarex.app.R;
 import com.dorrarex.app.bean.CasehistoryDetailBean;
@@ -23,6 +24,7 @@ import io.rong.imlib.model.Conversation;
  * upload category. caseHistoryId, orderId and chatType are filled from intent extras by the
  * ARouter injector, so they stay package-private and non-final.
  */
+@Route(path = "/home/PatientInfoActivity")
 public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding, HomeViewModel> implements View.OnClickListener {
 
     String caseHistoryId;
@@ -132,7 +134,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
                 // into the conversation bundle.
                 bundle.putString("orderId", orderId);
                 bundle.putString("chatType", chatType);
-                RongIM.getInstance().startConversation(this, conversationType, "user002", "聊天", bundle);
+                RongIM.getInstance().startConversation(this, conversationType, patientInfo.getMemberId(), "聊天", bundle);
                 break;
             case R.id.iv_data_patient_item:
                 if (!TextUtils.isEmpty(patientInfo.getDataImage())) {

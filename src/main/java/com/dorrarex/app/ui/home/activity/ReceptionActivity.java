@@ -116,6 +116,8 @@ public class ReceptionActivity extends BaseActivity<ActivityRefreshLoadmoreBindi
                     bundle.putString("patientName", data.getName());
                     bundle.putString("duration", data.getDuration());
                     bundle.putString("usedDuration", data.getUsedDuration());
+                    bundle.putString("caseType", data.getCaseType());
+                    bundle.putString("patientCaseId", data.getPatientCaseId());
 
                     RongIM.getInstance().startConversation(ReceptionActivity.this, conversationType, targetId, title, bundle);
                 } else {

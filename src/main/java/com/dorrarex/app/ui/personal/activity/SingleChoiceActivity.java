@@ -88,7 +88,7 @@ public class SingleChoiceActivity extends BaseActivity<ActivitySingleChoiceBindi
                 } else {
                     //遍历选项
                     List<FollowupTempDetail.ItemsBean.OptionsBean> mOptions = tempDetail.getOptions();
-                    if (mOptions.size() <= 0) {
+                    if (mOptions == null || mOptions.size() <= 0) {
                         ToastUtils.showShort("请输入问题选项");
                         return;
                     }

@@ -277,10 +277,9 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
     }
 
     /**
-     * Type "1" comes from the bottom save button and "2" from the top-bar submit
-     * and the signature button. The fields below
-     * are cleared on prescriptionData itself before any check, so a save that stops at a toast
-     * still leaves them null.
+     * Type "1" comes from the bottom save button and "2" from the top-bar submit and the signature
+     * button. The fields below are cleared on prescriptionData itself before any check, so a save
+     * that stops at a toast still leaves them null.
      */
     private void saveTemplate(String type) {
         saveTemplate(type, false);
