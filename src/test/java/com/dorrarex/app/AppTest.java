@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.callezo.framework.widget.TopBar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -142,6 +144,23 @@ public abstract class AppTest {
     /** A user's pause before the next step: the main looper's clock runs a second, so animations end. */
     protected static void pause() {
         idle(1000);
+    }
+
+    /** Waits until no list on the screen is refreshing or closing its header; such a list ignores a new search. */
+    protected static void settle(Activity activity) {
+        waitFor(() -> atRest(window(activity)));
+    }
+
+    private static boolean atRest(View view) {
+        if (view instanceof SmartRefreshLayout && ((SmartRefreshLayout) view).getState() != RefreshState.None) {
+            return false;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (!atRest(((ViewGroup) view).getChildAt(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The default document of a path. */

@@ -115,7 +115,7 @@ public class HomeJobsTest extends WorkbenchTest {
         main.findViewById(R.id.tv_search).performClick();
         Activity search = next(main);
         await(() -> withText(window(search), "处方编号:CF202406110001") != null && withText(window(search), "王芳") != null);
-        pause();
+        settle(search);
         search(window(search), "王");
         await(() -> "王".equals(backend.last("/doctor/orderAskList").query.get("name"))
                 && "王".equals(backend.last("/prescription/getDoctorPrescriptions").query.get("name")));

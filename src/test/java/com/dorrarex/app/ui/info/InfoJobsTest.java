@@ -164,7 +164,7 @@ public class InfoJobsTest extends AppTest {
         main.findViewById(R.id.ll_search_info).performClick();
         InfoSearchActivity search = open(InfoSearchActivity.class);
         waitFor(() -> shown(search).contains("秋冬季节如何预防流感"));
-        pause();
+        settle(search);
         EditText keyword = search.findViewById(R.id.et_saerch);
         keyword.setText("流感");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

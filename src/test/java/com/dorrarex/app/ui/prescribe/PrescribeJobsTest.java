@@ -243,7 +243,7 @@ public class PrescribeJobsTest extends PrescriptionScreens {
         waitFor(() -> row(add.findViewById(R.id.recy_catalog), 1) != null && row(add.findViewById(R.id.recycler), 1) != null);
         assertEquals("心血管用药", text(row(add.findViewById(R.id.recy_catalog), 1), R.id.tv_catalog));
         assertEquals("【石药集团】0.25g*24粒", text(row(add.findViewById(R.id.recycler), 0), R.id.tv_specification_west_item));
-        pause();
+        settle(add);
         search(window(add), "阿莫西林");
         waitFor(() -> "阿莫西林".equals(backend.last("/prescription/getMedicines").query.get("name")));
         assertEquals("2", backend.last("/prescription/getMedicines").query.get("ingredientType"));
