@@ -22,6 +22,7 @@ import com.callezo.framework.widget.TopBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,10 +39,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import backend.BackendStandIn;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs the app under Robolectric against the backend stand-in. One stand-in serves each sandbox
@@ -52,6 +55,9 @@ public abstract class AppTest {
 
     protected static BackendStandIn backend;
     private static File data;
+
+    /** Rx tasks (requests waiting for their answer among them) running now. */
+    private static final AtomicInteger RUNNING = new AtomicInteger();
 
     static {
         try {
@@ -71,6 +77,26 @@ public abstract class AppTest {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            RUNNING.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                RUNNING.decrementAndGet();
+            }
+        });
+    }
+
+    /**
+     * A request still out when a test ends would answer into the next test's new application, whose
+     * start runs the main looper: let it answer here.
+     */
+    @After
+    public void awaitRequests() {
+        waitFor(() -> {
+            idle();
+            return RUNNING.get() == 0;
+        });
     }
 
     /**

@@ -168,9 +168,10 @@ public class HomeJobsTest extends WorkbenchTest {
         list.getChildAt(1).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         info.findViewById(R.id.btn_inquiry).performClick();
-        Intent chat = shadowOf(info).getNextStartedActivity();
+        Intent chat = shadowOf(info).peekNextStartedActivity();
         assertEquals("20052", chat.getData().getQueryParameter("targetId"));
         assertEquals("7201 photo", chat.getStringExtra("orderId") + " " + chat.getStringExtra("chatType"));
+        assertNotNull(withText(window(next(info)), "陈晓"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrarex.app.R;
 import com.dorrarex.app.util.Constant;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.List;
 
 /** M16 my collections, M17 pharmacist favourites. */
@@ -38,7 +41,7 @@ public class CollectionJobsTest extends PersonalMenuTest {
     }
 
     @Test
-    public void pharmacistFavouritesOpenVideoInPlayer() {
+    public void pharmacistFavouritesOpenVideoInPlayer() throws IOException {
         Constant.CURRENT_ROLE = "pharmacist";
         try {
             Activity favor = fromMenu(4);
@@ -49,8 +52,17 @@ public class CollectionJobsTest extends PersonalMenuTest {
             Intent player = nextStarted();
             assertEquals(0, player.getIntExtra("position", -1));
             assertEquals("89", text(row(list, 1), R.id.tv_browse_num));
+            // Reloaded with the video alone, its row reuses the article's, which hid the play icon.
+            String favourites = document("/collection/list");
+            answer("/collection/list", favourites.substring(0, favourites.indexOf('[') + 1)
+                    + favourites.substring(favourites.indexOf("{\"informationId\":\"9005\"")));
+            settle(favor);
+            ((SmartRefreshLayout) favor.findViewById(R.id.refresh)).autoRefresh();
+            waitFor(() -> list.getAdapter().getItemCount() == 1);
+            assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.iv_play).getVisibility());
         } finally {
             Constant.CURRENT_ROLE = "doctor";
+            restore("/collection/list");
         }
     }
 }

@@ -19,9 +19,11 @@ import com.dorrarex.app.ui.personal.activity.RecipeTempLookActivity;
 import com.dorrarex.app.ui.personal.activity.SignatureActivity;
 import com.dorrarex.app.ui.prescribe.PrescriptionScreens;
 import com.dorrarex.app.ui.prescribe.activity.EditTemplateActivity;
+import com.dorrarex.app.ui.prescribe.activity.PrescribeActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
 
@@ -30,16 +32,23 @@ import backend.BackendStandIn;
 public class PrescriptionJobsTest extends PrescriptionScreens {
 
     @Test
-    public void signPrescription() {
+    public void signPrescription() throws IOException {
         String base = "http://localhost:" + backend.getPort();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditTemplateActivity.class)
-                .putExtra("id", "3101").putExtra("from", "frt_prescribe").putExtra("orderAskId", "8801");
-        EditTemplateActivity edit = open(EditTemplateActivity.class, intent);
-        waitFor(() -> "风寒感冒方".equals(text(edit, R.id.et_template_name)));
+        given("/attribute/list", CROWDS);
+        given("/casehistory/detail", CASE);
+        Intent consult = new Intent(RuntimeEnvironment.getApplication(), PrescribeActivity.class)
+                .putExtra("orderAskId", "8801").putExtra("caseHistoryId", "5012");
+        PrescribeActivity prescribe = open(PrescribeActivity.class, consult);
+        right(prescribe).performClick();
+        ShadowActivity.IntentForResult editing = shadowOf(prescribe).peekNextStartedActivityForResult();
+        assertEquals(333, editing.requestCode);
+        EditTemplateActivity edit = start(prescribe);
+        waitFor(() -> "王芳".equals(text(edit, R.id.et_patient_name)) && backend.last("/attribute/list") != null);
+        fill(edit);
         ((EditText) edit.findViewById(R.id.et_template_name)).setText("");
         edit.findViewById(R.id.imv_sign).performClick();
         assertEquals("请填写模板名称", toast());
-        assertNull(shadowOf(edit).peekNextStartedActivityForResult());
+        assertNull(shadowOf(edit).peekNextStartedActivity());
         ((EditText) edit.findViewById(R.id.et_template_name)).setText("风寒感冒加减方");
         edit.findViewById(R.id.imv_sign).performClick();
         Intent signIntent = shadowOf(edit).peekNextStartedActivityForResult().intent;
@@ -54,12 +63,14 @@ public class PrescriptionJobsTest extends PrescriptionScreens {
         String url = saved.params.get("signature");
         assertTrue(url, url.startsWith(base + "/doctor-files/doctor/"));
         assertEquals("PUT", backend.last(url.substring(base.length())).method);
-        assertEquals("风寒感冒加减方 8801 2", saved.params.get("templateName") + " "
-                + saved.params.get("orderAskId") + " " + saved.params.get("prescriptionType"));
+        assertEquals("风寒感冒加减方 8801 2 2", saved.params.get("templateName") + " " + saved.params.get("orderAskId")
+                + " " + saved.params.get("prescriptionType") + " " + saved.params.get("patientSex"));
         assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("/prescription/template/save")).count());
         assertEquals(555, shadowOf(sign).getResultCode());
         shadowOf(edit).receiveResult(signIntent, 555, null);
         assertTrue(edit.isFinishing());
+        shadowOf(prescribe).receiveResult(editing.intent, 555, null);
+        assertEquals(555, shadowOf(prescribe).getResultCode());
     }
 
     @Test

@@ -86,31 +86,7 @@ public class PrescribeJobsTest extends PrescriptionScreens {
         given("/attribute/list", CROWDS);
         EditTemplateActivity edit = newTemplate();
         assertEquals("新建模板", title(edit));
-        ((EditText) edit.findViewById(R.id.et_template_name)).setText("止咳方");
-        ((EditText) edit.findViewById(R.id.et_dialectical)).setText("风热犯肺");
-        ((EditText) edit.findViewById(R.id.et_disease)).setText("咳嗽");
-        edit.findViewById(R.id.ll_disease_type).performClick();
-        pick(edit, 2);
-        edit.findViewById(R.id.ll_is_action_inconvenience).performClick();
-        pick(edit, 1);
-        edit.findViewById(R.id.ll_is_long_term_drug_use).performClick();
-        pick(edit, 0);
-        edit.findViewById(R.id.ll_crowd).performClick();
-        pick(edit, 1);
-        assertEquals("儿童", text(edit, R.id.tv_crowd));
-
-        edit.findViewById(R.id.tv_add_medicine).performClick();
-        AddChMedicineActivity add = start(edit);
-        waitFor(() -> row(add.findViewById(R.id.recy_optional), 0) != null);
-        row(add.findViewById(R.id.recy_optional), 0).findViewById(R.id.imv_action).performClick();
-        right(add).performClick();
-        assertTrue(add.isFinishing());
-        waitFor(() -> row(edit.findViewById(R.id.recy_ch_medicine), 1) != null);
-        assertEquals("麻黄", text(row(edit.findViewById(R.id.recy_ch_medicine), 1), R.id.tv_title_ch_item));
-
-        edit.findViewById(R.id.ll_ch_frequency).performClick();
-        pick(edit, 2);
-        assertEquals("每日三次", text(edit, R.id.tv_ch_frequency));
+        fill(edit);
         edit.findViewById(R.id.btn_save).performClick();
         waitFor(edit::isFinishing);
         BackendStandIn.Recorded saved = backend.last("/prescription/template/save");

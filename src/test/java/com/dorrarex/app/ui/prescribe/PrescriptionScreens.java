@@ -1,6 +1,8 @@
 package com.dorrarex.app.ui.prescribe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +20,7 @@ import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
 import com.dorrarex.app.ui.account.activity.LoginActivity;
 import com.dorrarex.app.util.Constant;
+import com.dorrarex.app.ui.prescribe.activity.AddChMedicineActivity;
 import com.dorrarex.app.ui.prescribe.activity.EditTemplateActivity;
 
 import org.junit.After;
@@ -107,6 +110,35 @@ public abstract class PrescriptionScreens extends AppTest {
             + "{\"id\":\"3103\",\"templateName\":\"高血压常用方\",\"status\":\"3\",\"patientName\":\"李秀兰\",\"patientAge\":\"66\",\"patientSex\":\"2\",\"symptom\":\"肝阳上亢\",\"ywxPhaSignPdf\":\"\"}]}}";
     public static final String CROWDS = "{\"status\":200,\"message\":\"操作成功\",\"data\":[{\"id\":\"41\",\"title\":\"成人\"},{\"id\":\"42\",\"title\":\"儿童\"}]}";
     public static final String CASE = "{\"status\":200,\"message\":\"操作成功\",\"data\":{\"name\":\"王芳\",\"age\":\"34\",\"sex\":\"2\"}}";
+
+    /** Fills an empty prescription form (the crowds answered as CROWDS) with 止咳方 and one herb, ready to save. */
+    public static void fill(EditTemplateActivity edit) {
+        ((EditText) edit.findViewById(R.id.et_template_name)).setText("止咳方");
+        ((EditText) edit.findViewById(R.id.et_dialectical)).setText("风热犯肺");
+        ((EditText) edit.findViewById(R.id.et_disease)).setText("咳嗽");
+        edit.findViewById(R.id.ll_disease_type).performClick();
+        pick(edit, 2);
+        edit.findViewById(R.id.ll_is_action_inconvenience).performClick();
+        pick(edit, 1);
+        edit.findViewById(R.id.ll_is_long_term_drug_use).performClick();
+        pick(edit, 0);
+        edit.findViewById(R.id.ll_crowd).performClick();
+        pick(edit, 1);
+        assertEquals("儿童", text(edit, R.id.tv_crowd));
+
+        edit.findViewById(R.id.tv_add_medicine).performClick();
+        AddChMedicineActivity add = start(edit);
+        waitFor(() -> row(add.findViewById(R.id.recy_optional), 0) != null);
+        row(add.findViewById(R.id.recy_optional), 0).findViewById(R.id.imv_action).performClick();
+        right(add).performClick();
+        assertTrue(add.isFinishing());
+        waitFor(() -> row(edit.findViewById(R.id.recy_ch_medicine), 1) != null);
+        assertEquals("麻黄", text(row(edit.findViewById(R.id.recy_ch_medicine), 1), R.id.tv_title_ch_item));
+
+        edit.findViewById(R.id.ll_ch_frequency).performClick();
+        pick(edit, 2);
+        assertEquals("每日三次", text(edit, R.id.tv_ch_frequency));
+    }
 
     static EditTemplateActivity newTemplate() {
         int sent = backend.requests().size();

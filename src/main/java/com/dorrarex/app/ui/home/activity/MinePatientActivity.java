@@ -168,7 +168,8 @@ public class MinePatientActivity extends BaseActivity<ActivityMinePatientBinding
                         ToastUtils.showShort("该患者还没上传病例");
                     } else {
                         ARouter.getInstance().build("/home/PatientInfoActivity").withString("caseHistoryId", bean.getCaseHistoryId())
-                                .withString("orderId", bean.getId()).withString("chatType", bean.getPriceName()).navigation(MinePatientActivity.this);
+                                .withString("orderId", bean.getId()).withString("chatType", bean.getPriceName()).withString("status", bean.getStatus())
+                                .navigation(MinePatientActivity.this);
                     }
                 } else if ("1".equals(bean.getStatus())) {
                     inquiryViewModel.startAsk(bean.getId());

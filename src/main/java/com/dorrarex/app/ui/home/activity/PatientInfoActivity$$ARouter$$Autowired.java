@@ -17,5 +17,6 @@ public class PatientInfoActivity$$ARouter$$Autowired implements ISyringe {
     substitute.caseHistoryId = substitute.getIntent().getExtras() == null ? substitute.caseHistoryId : substitute.getIntent().getExtras().getString("caseHistoryId", substitute.caseHistoryId);
     substitute.orderId = substitute.getIntent().getExtras() == null ? substitute.orderId : substitute.getIntent().getExtras().getString("orderId", substitute.orderId);
     substitute.chatType = substitute.getIntent().getExtras() == null ? substitute.chatType : substitute.getIntent().getExtras().getString("chatType", substitute.chatType);
+    substitute.status = substitute.getIntent().getExtras() == null ? substitute.status : substitute.getIntent().getExtras().getString("status", substitute.status);
   }
 }

@@ -12,6 +12,7 @@ import com.dorrarex.app.R;
 import com.dorrarex.app.bean.CasehistoryDetailBean;
 import com.dorrarex.app.databinding.ActivityPatientInfoBinding;
 import com.dorrarex.app.viewmodel.HomeViewModel;
+import com.callezo.framework.account.AccountHelper;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.ResponseBean;
 import com.callezo.framework.utils.ImageLoader;
@@ -21,7 +22,7 @@ import io.rong.imlib.model.Conversation;
 
 /**
  * Shows one case history fetched by caseHistoryId and opens chat or an image viewer for each
- * upload category. caseHistoryId, orderId and chatType are filled from intent extras by the
+ * upload category. caseHistoryId, orderId, chatType and status are filled from intent extras by the
  * ARouter injector, so they stay package-private and non-final.
  */
 @Route(path = "/home/PatientInfoActivity")
@@ -31,6 +32,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
 
     String orderId;
     String chatType;
+    String status;
     /**
      * Null until the first detail response arrives. The image-row clicks in onClick read it.
      */
@@ -130,10 +132,12 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
             case R.id.btn_inquiry:
                 Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
                 Bundle bundle = new Bundle();
-                // The order id and chat type come from this screen's own extras and are forwarded
-                // into the conversation bundle.
+                // The order id, chat type and status come from this screen's own extras and are
+                // forwarded into the conversation bundle.
                 bundle.putString("orderId", orderId);
                 bundle.putString("chatType", chatType);
+                bundle.putString("status", status);
+                AccountHelper.chatToInfo(patientInfo.getMemberId(), patientInfo.getName(), "");
                 RongIM.getInstance().startConversation(this, conversationType, patientInfo.getMemberId(), "聊天", bundle);
                 break;
             case R.id.iv_data_patient_item:

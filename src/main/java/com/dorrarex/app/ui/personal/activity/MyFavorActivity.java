@@ -68,9 +68,11 @@ public class MyFavorActivity extends BaseActivity<ActivityRefreshLoadmoreBinding
         adapter = new SimpleBeanRecyAdapter<LikeListBean.DataBean.ListBean>(R.layout.item_my_collection_info) {
             @Override
             protected void convert(BaseViewHolder helper, LikeListBean.DataBean.ListBean item) {
-                // Type "2" marks a video entry. Only video entries keep the play icon.
+                // Type "2" marks a video entry. Only video entries show the play icon.
                 if (!"2".equals(item.getInformation().getType())) {
                     helper.getView(R.id.iv_play).setVisibility(View.GONE);
+                } else {
+                    helper.getView(R.id.iv_play).setVisibility(View.VISIBLE);
                 }
                 helper.setText(R.id.tv_title,item.getInformation().getTitle());
                 helper.setText(R.id.tv_name, item.getInformation().getName());

@@ -561,9 +561,11 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
                 if("1".equals(dataBean.getSex())){
                     mBinding.tvSex.setText("男");
                     mBinding.tvPatient.setText("男性");
+                    prescriptionData.setPatientSex("1");
                 }else if("2".equals(dataBean.getSex())){
                     mBinding.tvSex.setText("女");
                     mBinding.tvPatient.setText("女性");
+                    prescriptionData.setPatientSex("2");
                 }
             }
         });

@@ -60,7 +60,7 @@ public class PrescribeActivity extends BaseActivity<ActivityPrescribeBinding, Pr
                                 .withString("from", "frt_prescribe")
                                 .withString("orderAskId", orderAskId)
                                 .withString("caseHistoryId", caseHistoryId)
-                                .navigation(PrescribeActivity.this);
+                                .navigation(PrescribeActivity.this, 333);
                     }
 
                 }
