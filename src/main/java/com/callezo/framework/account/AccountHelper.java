@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -372,8 +373,8 @@ public class AccountHelper {
         return SPUtils.getInstance(SP_NAME).getString(COVER);
     }
     /**
-     * Static list that keeps strong references to every added activity until clearProcessActivity
-     * runs.
+     * Static list that keeps strong references to added activities until clearProcessActivity
+     * runs, or until a later add drops the ones that are already finishing.
      */
     private static List<Activity> mProcessActivityList = new LinkedList<>();//程序所有activity集合
     /**
@@ -443,6 +444,13 @@ public class AccountHelper {
      * contains uses equals, so adding the same activity twice keeps one entry.
      */
     public static void addProcessActivity(Activity activity) {
+        Iterator<Activity> iterator = mProcessActivityList.iterator();
+        while (iterator.hasNext()) {
+            Activity tracked = iterator.next();
+            if (null == tracked || tracked.isFinishing()) {
+                iterator.remove();
+            }
+        }
         if (!mProcessActivityList.contains(activity)) {
             mProcessActivityList.add(activity);
         }
