@@ -79,8 +79,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             transaction.hide(fragments[current]).setMaxLifecycle(fragments[current], Lifecycle.State.STARTED);
         }
         if (fragments[index] == null) {
+            fragments[index] = getSupportFragmentManager().findFragmentByTag("tab" + index);
+        }
+        if (fragments[index] == null) {
             fragments[index] = create(index);
-            transaction.add(R.id.fl_container, fragments[index]);
+            transaction.add(R.id.fl_container, fragments[index], "tab" + index);
         } else {
             transaction.show(fragments[index]);
         }
