@@ -139,7 +139,7 @@ public class ExitPlugin implements IPluginModule {
         QuitConsultationMsg msg = QuitConsultationMsg.obtain("退诊成功\n此次费用将在3个工作日内原路退回");
         Message message = Message.obtain(targetId, type, msg);
 
-        // All send callbacks are no-ops, so the send result is not acted on here.
+        // Only a send failure is acted on here, by telling the user.
         RongIM.getInstance().sendMessage(message, "退诊成功\n此次费用将在3个工作日内原路退回", "退诊成功\n此次费用将在3个工作日内原路退回", new IRongCallback.ISendMessageCallback() {
             @Override
             public void onAttached(Message message) {
@@ -153,7 +153,7 @@ public class ExitPlugin implements IPluginModule {
 
             @Override
             public void onError(Message message, RongIMClient.ErrorCode errorCode) {
-
+                ToastUtils.showShort("退诊消息发送失败，请检查网络后重试");
             }
         });
     }
