@@ -147,6 +147,10 @@ public class CertJobsTest extends AppTest {
         assertEquals("慢性咳嗽,慢阻肺", text(doc, R.id.tv_good_at));
         assertEquals("老年人", text(doc, R.id.tv_crowd));
         assertEquals("8年", text(doc, R.id.tv_years));
+        Calendar dayAfter = Calendar.getInstance();
+        dayAfter.add(Calendar.YEAR, -8);
+        dayAfter.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(7, AuthDocActivity.getYears(dayAfter.getTime()));
 
         doc.findViewById(R.id.btn_next).performClick();
         UploadDocumentActivity upload = open(UploadDocumentActivity.class);

@@ -456,7 +456,7 @@ public class AuthDocActivity extends BaseActivity<ActivityAuthDocBinding, Accoun
     private void showTimePicker() {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1940, 1, 1);
+        startDate.set(1940, 0, 1);
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -591,6 +591,7 @@ public class AuthDocActivity extends BaseActivity<ActivityAuthDocBinding, Accoun
                 dismissLoading();
                 // The remote url replaces the local path before the edit request is sent.
                 requestBean.setAvatar(url);
+                updateImg = false;
                 mViewModel.certEditDoctor(requestBean);
             }
 
@@ -623,9 +624,9 @@ public class AuthDocActivity extends BaseActivity<ActivityAuthDocBinding, Accoun
         if (date1.get(Calendar.MONTH) < date2.get(Calendar.MONTH)) {
             yearTmp = 0;
         } else if (date1.get(Calendar.MONTH) == date2.get(Calendar.MONTH)) {
-            yearTmp = date2.get(Calendar.DAY_OF_MONTH) > date1.get(Calendar.DAY_OF_MONTH) ? 1 : 0;
+            yearTmp = date2.get(Calendar.DAY_OF_MONTH) < date1.get(Calendar.DAY_OF_MONTH) ? -1 : 0;
         } else if (date1.get(Calendar.MONTH) > date2.get(Calendar.MONTH)) {
-            yearTmp = 1;
+            yearTmp = -1;
         }
         int age = date2.get(Calendar.YEAR) - date1.get(Calendar.YEAR) + yearTmp;
         return age;
