@@ -174,6 +174,22 @@ public class FaceLoginActivity extends BaseActivity<ActivityFaceLoginBinding, Ac
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (faceDetectView != null && faceDetectView.isHasInit()) {
+            faceDetectView.startCameraPreview();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (faceDetectView != null && faceDetectView.isHasInit()) {
+            faceDetectView.stopCameraPreview();
+        }
+        super.onPause();
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.activity_face_login;
     }
