@@ -564,6 +564,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginCodeBinding, Accoun
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        UMShareAPI.get(this).onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState, @NonNull PersistableBundle
             outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
