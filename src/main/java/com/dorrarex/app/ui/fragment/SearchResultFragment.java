@@ -125,7 +125,7 @@ public class SearchResultFragment extends BaseFragment<FragmentSearchResultBindi
         // param1 from newInstance.
         switch (mParam1) {
             case "srt001"://病患
-                viewModel.mOrderAskListLiveData.observe(this, new Observer<ResponseBean<OrderAskListBean.DataBean>>() {
+                viewModel.mOrderAskListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<OrderAskListBean.DataBean>>() {
                     @Override
                     public void onChanged(ResponseBean<OrderAskListBean.DataBean> dataBeanResponseBean) {
                         Log.e("OrderAskList", "onChanged: " + dataBeanResponseBean);
@@ -138,9 +138,9 @@ public class SearchResultFragment extends BaseFragment<FragmentSearchResultBindi
                 break;
             case "srt002"://处方搜索
                 // srt002 creates its own PrescribeViewModel. Its observer is bound to the
-                // activity's lifecycle, not this fragment's.
+                // fragment's view lifecycle.
                 prescribeViewModel = new PrescribeViewModel();
-                prescribeViewModel.mDoctorPrescriptionsLiveData.observe(getActivity(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
+                prescribeViewModel.mDoctorPrescriptionsLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
                     @Override
                     public void onChanged(ResponseBean<DoctorPrescriptionsBean> responseBean) {
                         prescribeList = responseBean.getData().getList();
@@ -151,7 +151,7 @@ public class SearchResultFragment extends BaseFragment<FragmentSearchResultBindi
             case "srt004"://来自首页的处方
                 // srt004 starts with an empty list until the first response replaces it.
                 prescribeList = new ArrayList<>();
-                viewModel.mDoctorPrescriptionsLiveData.observe(this, new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
+                viewModel.mDoctorPrescriptionsLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
                     @Override
                     public void onChanged(ResponseBean<DoctorPrescriptionsBean> responseBean) {
                         prescribeList = responseBean.getData().getList();
@@ -181,7 +181,7 @@ public class SearchResultFragment extends BaseFragment<FragmentSearchResultBindi
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         // Opens the template by the id at the clicked position and passes mParam1
                         // as "from".
-                        ARouter.getInstance().build("/prescribe/EditTemplateActivity").withString("id", prescribeList.get(position).getId()).withString("from", mParam1).navigation(getContext());
+                        ARouter.getInstance().build("/prescribe/EditTemplateActivity").withString("id", ((PrescribeListBean) adapter.getItem(position)).getId()).withString("from", mParam1).navigation(getContext());
                     }
                 });
                 break;
