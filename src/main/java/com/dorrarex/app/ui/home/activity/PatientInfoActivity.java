@@ -141,7 +141,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
                 RongIM.getInstance().startConversation(this, conversationType, patientInfo.getMemberId(), "聊天", bundle);
                 break;
             case R.id.iv_data_patient_item:
-                if (!TextUtils.isEmpty(patientInfo.getDataImage())) {
+                if (patientInfo != null && !TextUtils.isEmpty(patientInfo.getDataImage())) {
                     ARouter.getInstance().build("/personal/ImageDataActivity")
                             .withString("imgString", patientInfo.getDataImage())
                             .withString("title", "影像资料上传")
@@ -149,7 +149,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
                 }
                 break;
             case R.id.iv_pathology_patient_info:
-                if (!TextUtils.isEmpty(patientInfo.getPathologyImage())) {
+                if (patientInfo != null && !TextUtils.isEmpty(patientInfo.getPathologyImage())) {
                     ARouter.getInstance().build("/personal/ImageDataActivity")
                             .withString("imgString", patientInfo.getPathologyImage())
                             .withString("title", "病理资料上传")
@@ -157,7 +157,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
                 }
                 break;
             case R.id.iv_prescription_patient_info:
-                if (!TextUtils.isEmpty(patientInfo.getPrescriptionImage())) {
+                if (patientInfo != null && !TextUtils.isEmpty(patientInfo.getPrescriptionImage())) {
                     ARouter.getInstance().build("/personal/ImageDataActivity")
                             .withString("imgString", patientInfo.getPrescriptionImage())
                             .withString("title", "处方单上传")
@@ -165,7 +165,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
                 }
                 break;
             case R.id.iv_inspection_patient_info:
-                if (!TextUtils.isEmpty(patientInfo.getInspectionImage())) {
+                if (patientInfo != null && !TextUtils.isEmpty(patientInfo.getInspectionImage())) {
                     ARouter.getInstance().build("/personal/ImageDataActivity")
                             .withString("imgString", patientInfo.getInspectionImage())
                             .withString("title", "生化检查单上传")
@@ -173,7 +173,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
                 }
                 break;
             case R.id.iv_doctor_patient_info:
-                if (!TextUtils.isEmpty(patientInfo.getDoctorImage())) {
+                if (patientInfo != null && !TextUtils.isEmpty(patientInfo.getDoctorImage())) {
                     ARouter.getInstance().build("/personal/ImageDataActivity")
                             .withString("imgString", patientInfo.getDoctorImage())
                             .withString("title", "医生病历上传")
@@ -181,7 +181,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
                 }
                 break;
             case R.id.iv_other_patient_info:
-                if (!TextUtils.isEmpty(patientInfo.getOtherImage())) {
+                if (patientInfo != null && !TextUtils.isEmpty(patientInfo.getOtherImage())) {
                     ARouter.getInstance().build("/personal/ImageDataActivity")
                             .withString("imgString", patientInfo.getOtherImage())
                             .withString("title", "其它资料上传")
