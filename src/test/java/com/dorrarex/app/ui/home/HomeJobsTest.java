@@ -20,6 +20,8 @@ import com.dorrarex.app.MainActivity;
 import com.dorrarex.app.R;
 import com.dorrarex.app.bean.SimpleTextBean;
 import com.dorrarex.app.ui.home.activity.WebViewActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +80,34 @@ public class HomeJobsTest extends WorkbenchTest {
         await(() -> "该患者还没上传病例".equals(toast()));
         restore("/doctor/callPatientInHall");
         assertNull(shadowOf(hall).peekNextStartedActivity());
+    }
+
+    @Test
+    public void hallRowOnALaterPageCallsItsOwnPatient() throws IOException {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"id\":\"731").append(i).append("\",\"name\":\"患者").append(i)
+                    .append("\",\"price\":{\"title\":\"图文问诊\"},\"caseHistory\":{\"patientId\":\"2006").append(i)
+                    .append("\",\"name\":\"患者").append(i).append("\"}}");
+        }
+        MainActivity main = home();
+        answer("/doctor/patientHall", "{\"status\":200,\"message\":\"操作成功\",\"data\":{\"list\":[" + rows + "]}}");
+        try {
+            main.findViewById(R.id.tv_wait_to_inquiry).performClick();
+            Activity hall = next(main);
+            RecyclerView list = hall.findViewById(R.id.recycler);
+            await(() -> list.getAdapter().getItemCount() == 10);
+            settle(hall);
+            SmartRefreshLayout refresh = hall.findViewById(R.id.refresh);
+            ((OnLoadMoreListener) hall).onLoadMore(refresh);
+            await(() -> list.getAdapter().getItemCount() >= 20);
+            laidOut(list, 12).performClick();
+            assertEquals("患者2", AccountHelper.getChatToName());
+            await(() -> backend.last("/doctor/callPatientInHall") != null
+                    && "7312".equals(backend.last("/doctor/callPatientInHall").params.get("orderId")));
+        } finally {
+            restore("/doctor/patientHall");
+        }
     }
 
     @Test

@@ -63,12 +63,12 @@ public class ReceptionActivity extends BaseActivity<ActivityRefreshLoadmoreBindi
     private Runnable mAskOrderRunnable = new Runnable() {
         @Override
         public void run() {
-            if (mViewModel != null) {
+            if (mViewModel != null && currentPage == 1) {
                 mViewModel.patientHall("1");
             }
             // The runnable reposts itself, so the loop ends only when onStop removes the callback.
-            // A poll always asks for page 1, and its result reaches the same observer as refresh
-            // and load-more.
+            // A poll asks for page 1 only while page 1 is shown, and its result reaches the same
+            // observer as refresh and load-more.
             mHandler.postDelayed(this, 4000);
         }
     };
@@ -89,8 +89,8 @@ public class ReceptionActivity extends BaseActivity<ActivityRefreshLoadmoreBindi
         mViewModel.mPatientHallLiveData.observe(this, new Observer<ResponseBean<PatientHallBean>>() {
             @Override
             public void onChanged(ResponseBean<PatientHallBean> patientHallBean) {
-                // Each response replaces patientHallList, poll results included. Item clicks index
-                // into this list by position.
+                // Each response replaces patientHallList, poll results included. Item clicks read
+                // from the adapter's data by position.
                 patientHallList = patientHallBean.getData().getList();
                 // Uses whatever value currentPage holds when the response arrives, including for
                 // poll responses.
@@ -163,12 +163,13 @@ public class ReceptionActivity extends BaseActivity<ActivityRefreshLoadmoreBindi
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 //跳转到聊天中
-                AccountHelper.getInstance().chatToInfo(patientHallList.get(position).getCaseHistory().getPatientId(),
-                        patientHallList.get(position).getCaseHistory().getName(),
-                        patientHallList.get(position).getCaseHistory().getPatientAvatar());
+                PatientHallBean.ListBean clicked = (PatientHallBean.ListBean) adapter.getItem(position);
+                AccountHelper.getInstance().chatToInfo(clicked.getCaseHistory().getPatientId(),
+                        clicked.getCaseHistory().getName(),
+                        clicked.getCaseHistory().getPatientAvatar());
                 // The chat target comes from the response to this call, which is handled in
                 // observerData.
-                mViewModel.callPatientInHall(patientHallList.get(position).getId());
+                mViewModel.callPatientInHall(clicked.getId());
             }
         });
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(this));
