@@ -45,7 +45,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.ResponseBean;
-import com.callezo.framework.utils.CommonUtils;
 import com.callezo.framework.utils.ImageLoader;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -216,6 +215,7 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
         // All uploads start at once. publishInfo fires once, from the callback that brings
         // uploadImgList up to the size of selectImgList.
         if (selectImgList.size() > 0) {
+            uploadImgList.clear();
 
             for (int i = 0; i < selectImgList.size(); i++) {
                 AliUploadManager.getInstance().uploadFile(selectImgList.get(i), new AliUploadManager.ALiCallBack() {
@@ -431,9 +431,8 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
         // 支持缩放
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
-        // sp2px turns 16sp into a pixel count for this device before it is used as the default
-        // font size.
-        webSettings.setDefaultFontSize(CommonUtils.sp2px(this, 16));
+        // The default font size is given in CSS pixels.
+        webSettings.setDefaultFontSize(16);
 
 
         webView.setWebViewClient(new WebViewClient() {
@@ -601,13 +600,24 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // On denial only a toast is shown. A grant opens the picker recorded in requestCode.
+        // On denial a toast is shown and a pending page chooser is answered with null. A grant
+        // opens the picker recorded in requestCode.
         if (requestCode == 1) {
 
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 initPersion();
             } else {
                 Toast.makeText(this, "权限被禁止，无法选择相册", Toast.LENGTH_SHORT).show();
+                if (this.requestCode == webviewRequest) {
+                    if (uploadFile != null) {
+                        uploadFile.onReceiveValue(null);
+                        uploadFile = null;
+                    }
+                    if (uploadFiles != null) {
+                        uploadFiles.onReceiveValue(null);
+                        uploadFiles = null;
+                    }
+                }
             }
         }
     }
