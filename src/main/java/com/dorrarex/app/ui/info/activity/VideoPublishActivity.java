@@ -133,7 +133,7 @@ public class VideoPublishActivity extends BaseActivity<ActivityVideoPublishBindi
     }
 
     /**
-     * Uploads run in sequence. The cover's object key replaces the local cover path in videoImg,
+     * Uploads run in sequence. The cover's object key is kept apart from the local path in videoImg,
      * and only after that does the video go up, so publishVideo receives both keys.
      */
     private void uploadVideo() {
@@ -142,14 +142,14 @@ public class VideoPublishActivity extends BaseActivity<ActivityVideoPublishBindi
         AliUploadManager.getInstance().uploadFile1(videoImg, new AliUploadManager.ALiCallBack() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result, String objectKey) {
-                videoImg = objectKey;
+                final String coverKey = objectKey;
                 AliUploadManager.getInstance().uploadFile1(videoPath, new AliUploadManager.ALiCallBack() {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result, String objectKey) {
                         uploadUrl = objectKey;
                         // Cover dimensions go as strings, e.g. 720 and 1280 become "720" and
                         // "1280".
-                        mViewModel.publishVideo(infoTitle, videoImg, uploadUrl, infoContent, infoType, infoShowType, imgWidth + "", imgHeight + "");
+                        mViewModel.publishVideo(infoTitle, coverKey, uploadUrl, infoContent, infoType, infoShowType, imgWidth + "", imgHeight + "");
                     }
 
                     @Override
