@@ -175,8 +175,9 @@ public class InfoContentFragment extends HalfLazyFragment<FragmentInfoContentBin
                         }
                     }
                 });
+                recyclerView.setAdapter(null);
                 // Video items show a cover only when the image field holds exactly one URL.
-                // Otherwise the nested list is left unchanged.
+                // Otherwise the nested list is left empty.
                 if (!StringUtils.isEmpty(item.getType()) && "2".equals(item.getType())) {
                     if (!StringUtils.isEmpty(item.getImage())) {
                         List<String> list1 = MyUtil.getListByComma(item.getImage());
