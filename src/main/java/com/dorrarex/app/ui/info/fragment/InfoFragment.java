@@ -126,7 +126,7 @@ public class InfoFragment extends HalfLazyFragment<FragmentInfoBinding, InfoView
 
     private void observerData() {
         viewModel.getInfoTypeList(""+currentPage);
-        viewModel.mInfoTypeListLiveData.observe(getActivity(), new Observer<ResponseBean<InfoTypeBean.DataBean>>() {
+        viewModel.mInfoTypeListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<InfoTypeBean.DataBean>>() {
             private String[] strings;
             private String status;
             private String typeId;
@@ -221,7 +221,7 @@ public class InfoFragment extends HalfLazyFragment<FragmentInfoBinding, InfoView
                 initPersion();
             } else {
                 //向系统申请读取存储卡的权限
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         } else {
             //旧版本的可以直接读取，不需要判断权限
