@@ -92,7 +92,7 @@ public class InfoSearchFragment extends HalfLazyFragment<FragmentInfoSearchBindi
 
 
     private void observerData() {
-        viewModel.mInfoListLiveData.observe(this, new Observer<ResponseBean<InfoListResponse>>() {
+        viewModel.mInfoListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<InfoListResponse>>() {
             @Override
             public void onChanged(ResponseBean<InfoListResponse> infoListResponseResponseBean) {
                 MyUtil.setRefreshLoadMore(
