@@ -93,7 +93,7 @@ public class UserInfoFragment extends HalfLazyFragment<FragmentRefreshLoadmoreBi
     private void observerData(){
         binding.refresh.setOnRefreshListener(this);
         binding.refresh.setOnLoadMoreListener(this);
-        viewModel.mInfoListLiveData.observe(this, new Observer<ResponseBean<InfoListResponse>>() {
+        viewModel.mInfoListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<InfoListResponse>>() {
             @Override
             public void onChanged(ResponseBean<InfoListResponse> infoListResponse) {
                 // By this point page is already the number of the page just requested, because
