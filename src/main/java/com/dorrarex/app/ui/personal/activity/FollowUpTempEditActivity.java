@@ -192,6 +192,10 @@ public class FollowUpTempEditActivity extends BaseActivity<ActivityFollowUpTempE
             @Override
             public void onClick(View view) {
 
+                // The template detail has not arrived yet, so there is nothing to save.
+                if (tempDetail == null)
+                    return;
+
                 // 更改模板名
                 String title = mBinding.etNameTemp.getText().toString();
                 // An empty name field keeps the existing title.
