@@ -94,8 +94,8 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
                 getResources().getDimensionPixelSize(R.dimen.dp_200), getResources().getDimensionPixelSize(R.dimen.dp_200));
         Glide.with(this)
                 .load(bitmap)
-                .into(mBinding.imvCode)
-                .onLoadFailed(getResources().getDrawable(R.drawable.placeholder_normal));
+                .error(R.drawable.placeholder_normal)
+                .into(mBinding.imvCode);
         mBinding.tvInviteCode.setText(AccountHelper.getInviteCode());
     }
 
