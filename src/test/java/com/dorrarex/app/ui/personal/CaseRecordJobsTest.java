@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +18,8 @@ import com.dorrarex.app.ui.personal.activity.MedicalRecordsTempActivity;
 import com.dorrarex.app.ui.personal.activity.MedicalRecordsTempLookActivity;
 
 import org.junit.Test;
+
+import java.io.IOException;
 
 import backend.BackendStandIn;
 
@@ -39,7 +42,17 @@ public class CaseRecordJobsTest extends PersonalMenuTest {
     }
 
     @Test
-    public void writeCaseFromTemplateAndChosenDiseaseThenSend() {
+    public void writeCaseFromTemplateAndChosenDiseaseThenSend() throws IOException {
+        answer("/patientcase/doctor/getTemplates", document("/patientcase/doctor/getTemplates")
+                .replace("\"content\": \"多饮水，注意休息\", \"list\": []", "\"content\": \"\", \"list\": [\"多饮水\"]"));
+        try {
+            writeCase();
+        } finally {
+            restore("/patientcase/doctor/getTemplates");
+        }
+    }
+
+    private void writeCase() {
         MedicalRecordsActivity records = openMenu(3);
         RecyclerView open = page(records, 0).findViewById(R.id.recycler);
         waitFor(() -> open.getAdapter().getItemCount() == 1);
@@ -64,6 +77,8 @@ public class CaseRecordJobsTest extends PersonalMenuTest {
         assertEquals("GB-95", backend.last("/disease/search").params.get("type"));
         click(diseases, 0, 0);
         assertTrue(choose.isFinishing());
+        RecyclerView advice = scrolledTo(rows, 3).findViewById(R.id.rv_records_item);
+        ((EditText) advice.getChildAt(0).findViewById(R.id.et_content_second_item)).setText("按时服药");
 
         write.findViewById(R.id.tv_right).performClick();
         waitFor(write::isFinishing);
@@ -72,6 +87,7 @@ public class CaseRecordJobsTest extends PersonalMenuTest {
         assertEquals("3101", sent.params.get("id"));
         assertTrue(sent.params.get("items"), sent.params.get("items").contains("{\"title\":\"诊断\",\"content\":\"感冒\",\"list\":[]}"));
         assertTrue(sent.params.get("items").contains("咽痛三天"));
+        assertTrue(sent.params.get("items").contains("{\"title\":\"治疗意见\",\"content\":\"\",\"list\":[\"按时服药\"]}"));
     }
 
     @Test

@@ -257,9 +257,9 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
      */
     private boolean setUpDataList() {
         for (int i = 0; i < itemList.size(); i++) {
-            // A row with more than one entry reads its entries from the nested adapter. Every
+            // A row with at least one entry reads its entries from the nested adapter. Every
             // other row reads its single text field.
-            if (itemList.get(i).getList().size() > 1) {
+            if (itemList.get(i).getList().size() > 0) {
                 TextView tvTitle = (TextView) simpleRecyAdapter.getViewByPosition(i, R.id.tv_title_records_item);
                 itemList.get(i).setTitle(tvTitle.getText().toString());
                 List<String> listDetail = new ArrayList<>();
@@ -369,6 +369,7 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
         };
         // Only views registered here trigger the child-click listener below.
         simpleRecyAdapter.addChildClickViewIds(R.id.tv_add_records_item);
+        simpleRecyAdapter.addChildClickViewIds(R.id.imv_delete_records_item);
         simpleRecyAdapter.addChildClickViewIds(R.id.et_content_second_item);
         simpleRecyAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
             if (view.getId() == R.id.tv_add_records_item) {
@@ -376,7 +377,7 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
                 itemList.get(i).getList().add("");
                 setItemList(itemList.get(i).getTitle(), itemList.get(i).getList());
             } else if (view.getId() == R.id.imv_delete_records_item) {
-                itemList.get(i).getList().remove(i);
+                itemList.get(i).getList().remove(itemList.get(i).getList().size() - 1);
                 setItemList(itemList.get(i).getTitle(), itemList.get(i).getList());
             } else if (view.getId() == R.id.et_content_second_item) {
                 if (itemList.get(i).getTitle().equals("诊断")) {
