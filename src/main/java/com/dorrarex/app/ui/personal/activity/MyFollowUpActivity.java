@@ -50,8 +50,8 @@ public class MyFollowUpActivity extends BaseActivity<ActivityMyFollowUpBinding, 
     private int currentPage = 1;
     private SimpleRecyAdapter simpleRecyAdapter;
     /**
-     * Selection flags are read from and written to the beans in this list, which holds the last
-     * response. A reload replaces those beans and the marks on them.
+     * Selection flags are read from the beans in this list, which holds the adapter's rows. A
+     * reload replaces those beans and the marks on them.
      */
     private List<FollowupWarnPatientsBean> patientList;
     private List<FollowupWarnPatientsBean> selectList;
@@ -62,7 +62,7 @@ public class MyFollowUpActivity extends BaseActivity<ActivityMyFollowUpBinding, 
         initAdapter();
         observerData();
         mBinding.etSearch.setOnEditorActionListener(this);
-        // The first load goes through onRefresh. onResume also calls getData with the current
+        // The first load goes through onRefresh. onResume also requests a refresh from the first
         // page.
         mBinding.refresh.autoRefresh();
     }
@@ -78,6 +78,7 @@ public class MyFollowUpActivity extends BaseActivity<ActivityMyFollowUpBinding, 
             public void onChanged(ResponseBean<List<FollowupWarnPatientsBean>> listResponseBean) {
                 patientList = listResponseBean.getData();
                 MyUtil.setRefreshLoadMore(currentPage, patientList, simpleRecyAdapter, mBinding.refresh, mBinding.loading);
+                patientList = simpleRecyAdapter.getData();
             }
         });
 
@@ -93,8 +94,8 @@ public class MyFollowUpActivity extends BaseActivity<ActivityMyFollowUpBinding, 
                 List<String> strings = new ArrayList<>();
 
                 selectList.clear();
-                // Collects the selected patients and their ids from patientList, the list the row
-                // taps toggle.
+                // Collects the selected patients and their ids from patientList, the rows the taps
+                // toggle.
                 for (int i = 0; i < patientList.size(); i++) {
                     if (patientList.get(i).isSelected()) {
                         selectList.add(patientList.get(i));
@@ -164,10 +165,11 @@ public class MyFollowUpActivity extends BaseActivity<ActivityMyFollowUpBinding, 
         simpleRecyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (patientList.get(position).isSelected()) {
-                    patientList.get(position).setSelected(false);
+                FollowupWarnPatientsBean tapped = (FollowupWarnPatientsBean) adapter.getItem(position);
+                if (tapped.isSelected()) {
+                    tapped.setSelected(false);
                 } else {
-                    patientList.get(position).setSelected(true);
+                    tapped.setSelected(true);
                 }
                 // Rebinds only the tapped row so its check icon follows the new flag.
                 simpleRecyAdapter.notifyItemRangeChanged(position, 1);
@@ -208,9 +210,9 @@ public class MyFollowUpActivity extends BaseActivity<ActivityMyFollowUpBinding, 
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the current page on each return, for example after coming back from the template
+        // Reloads from the first page on each return, for example after coming back from the template
         // screen.
-        getData();
+        mBinding.refresh.autoRefresh();
     }
 
     @Override
