@@ -58,11 +58,13 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Pers
                 ARouter.getInstance().build("/personal/InComeActivity").navigation(this);
                 break;
             case R.id.ll_integralTotal_mywallet:
+                if (accountData == null) break;
                 ARouter.getInstance().build("/personal/MyScoresActivity")
                         .withString("score", accountData.getAccount().getScoreBalance())
                         .navigation(this);
                 break;
             case R.id.ll_withdraw:
+                if (accountData == null) break;
                 double balance = Double.parseDouble(accountData.getAccount().getMoneyBalance());
                 // Both checks are needed because with a minimum of 0 a zero balance still fails.
                 // For example, a minimum of 100 and a balance of 99.5 shows the shortfall toast.
