@@ -67,6 +67,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Accoun
             public void onChanged(ResponseBean responseBean) {
                 //友盟解绑
                 UmengUtils.removeAlias(getApplicationContext());
+                RongIM.getInstance().logout();
                 AccountHelper.logout();
                 // With FLAG_ACTIVITY_CLEAR_TOP, if a login activity is already in the task, the
                 // activities above it are finished, so Back does not return here.
