@@ -91,11 +91,11 @@ public class SignatureActivity extends BaseActivity<ActivitySignatureBinding, Pr
             public void onClick(View v) {
                 try {
                     // The signature always goes to the same file in the internal files dir, so
-                    // each save overwrites the last one. If saving throws, the upload still runs
-                    // on whatever file is at that path.
+                    // each save overwrites the last one. If saving throws, nothing is uploaded.
                     mBinding.signView.save(PathUtils.getInternalAppFilesPath() + "/sign_doctor.jpg");
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 uploadImg(PathUtils.getInternalAppFilesPath() + "/sign_doctor.jpg");
             }
