@@ -93,4 +93,22 @@ public class FollowUpJobsTest extends WorkbenchTest {
         withText(window(empty), "保存").performClick();
         assertEquals("请输入问题选项", toast());
     }
+
+    @Test
+    public void answerHintStaysWhenItsQuestionIsEditedAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TemplateFollowActivity.class).putExtra("orders", "8801");
+        Activity templates = show(TemplateFollowActivity.class, intent, null);
+        await(() -> withText(window(templates), "高血压复诊随访") != null);
+        row(withText(window(templates), "高血压复诊随访")).performClick();
+        Activity edit = next(templates);
+        await(() -> withText(window(edit), "最近一周血压是否平稳？") != null);
+        RecyclerView questions = edit.findViewById(R.id.recycler);
+        laidOut(questions, 7).findViewById(R.id.ll_edit).performClick();
+        Activity answer = next(edit);
+        ((EditText) answer.findViewById(R.id.tv_tips_answer_question)).setText("请描述头晕、乏力等");
+        withText(window(answer), "保存").performClick();
+        back(edit);
+        laidOut(questions, 7).findViewById(R.id.ll_edit).performClick();
+        assertEquals("请描述头晕、乏力等", text(next(edit), R.id.tv_tips_answer_question));
+    }
 }

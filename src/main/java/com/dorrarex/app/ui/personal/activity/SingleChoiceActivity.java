@@ -148,8 +148,8 @@ public class SingleChoiceActivity extends BaseActivity<ActivitySingleChoiceBindi
                 options.add(new FollowupTempDetail.ItemsBean.OptionsBean());
                 tempDetail.setOptions(options);
             }
-            if (!TextUtils.isEmpty(tempDetail.getOptions().get(0).getValue())) {
-                mBinding.tvTipsAnswerQuestion.setText(tempDetail.getOptions().get(0).getValue());
+            if (!TextUtils.isEmpty(tempDetail.getOptions().get(0).getTitle())) {
+                mBinding.tvTipsAnswerQuestion.setText(tempDetail.getOptions().get(0).getTitle());
             }
             mBinding.llBlank.setVisibility(View.VISIBLE);
             mBinding.topBar.setTitle("问答题");
