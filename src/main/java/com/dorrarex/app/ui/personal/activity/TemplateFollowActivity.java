@@ -27,6 +27,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -40,6 +41,7 @@ public class TemplateFollowActivity extends BaseActivity<ActivityTemplateFollowB
     private String orders;
     private int currentPage = 1;
     private int mPosition;
+    private final LinkedList<Object> mDeletingItems = new LinkedList<>();
     private SimpleRecyAdapter adapter;
 
     @Override
@@ -85,7 +87,10 @@ public class TemplateFollowActivity extends BaseActivity<ActivityTemplateFollowB
             @Override
             public void onChanged(ResponseBean responseBean) {
                 ToastUtils.showShort("删除成功");
-                adapter.removeAt(mPosition);
+                Object item = mDeletingItems.poll();
+                if (item != null) {
+                    adapter.remove(item);
+                }
             }
         });
     }
@@ -113,6 +118,7 @@ public class TemplateFollowActivity extends BaseActivity<ActivityTemplateFollowB
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 mPosition = position;
+                mDeletingItems.add(adapter.getData().get(position));
                 mViewModel.deleteFollowupTemplate(((FollowupTemplateBean) adapter.getData().get(position)).getId());
             }
         });
