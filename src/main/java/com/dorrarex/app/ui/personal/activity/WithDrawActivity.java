@@ -29,8 +29,8 @@ public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding, Pers
         implements View.OnClickListener {
 
     /**
-     * True until the first card-list response, so only that first response preselects the first
-     * card; later responses keep the card already shown.
+     * True until the first card-list response, so only that first response, or one arriving while
+     * no card is shown, preselects the first card; later responses keep the card already shown.
      */
     private boolean isFirst = true;
     private List<BankcardListBean.ListBean> cardList;
@@ -82,7 +82,7 @@ public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding, Pers
                 cardList = bankcardListBean.getData().getList();
 
                 if (cardList != null && cardList.size() > 0) {
-                    if (isFirst) {
+                    if (isFirst || TextUtils.isEmpty(cardId)) {
                         fillData(cardList.get(0));
                     }
                 } else
