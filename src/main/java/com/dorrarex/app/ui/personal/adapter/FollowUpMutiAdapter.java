@@ -18,6 +18,8 @@ public class FollowUpMutiAdapter extends BaseMultiItemQuickAdapter {
 
     private int selectedIndex;
 
+    private boolean togglePending;
+
     public FollowUpMutiAdapter(List data) {
         super(data);
         // These numbers must match the item type each bean reports, or the casts in convert throw
@@ -58,13 +60,14 @@ public class FollowUpMutiAdapter extends BaseMultiItemQuickAdapter {
     }
 
     /**
-     * When this row's position equals selectedIndex, every bind flips item.isCheck before the icon
-     * is chosen.
+     * When this row's position equals selectedIndex, the first bind after the index is set flips
+     * item.isCheck before the icon is chosen.
      */
     private void convertMutiCheck(BaseViewHolder helper, SimpleFollowContentCheckBean item) {
         helper.setText(R.id.tv_title, item.title);
         addChildClickViewIds(R.id.tv_title);
-        if (getSelectedIndex() == helper.getAdapterPosition()) {
+        if (togglePending && getSelectedIndex() == helper.getAdapterPosition()) {
+            togglePending = false;
             item.isCheck = !item.isCheck;
         }
 
@@ -80,10 +83,11 @@ public class FollowUpMutiAdapter extends BaseMultiItemQuickAdapter {
     }
 
     /**
-     * Any index change rebinds every row, and that rebind is what flips the selected row.
+     * Any index change rebinds every row, and the first rebind of the selected row flips it once.
      */
     public void setSelectedIndex(int index) {
         this.selectedIndex = index;
+        this.togglePending = true;
         notifyDataSetChanged();
     }
 
