@@ -58,6 +58,12 @@ public class MyCollectionVideoFragment extends HalfLazyFragment<FragmentVideoCon
     }
 
     @Override
+    public void onDestroyView() {
+        BusUtils.unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView(Bundle savedInstanceState) {
         BusUtils.register(this);
         // Only the list is shown here; binding.rvType stays hidden.
