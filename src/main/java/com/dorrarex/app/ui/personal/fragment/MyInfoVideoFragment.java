@@ -76,7 +76,7 @@ public class MyInfoVideoFragment extends BaseFragment<FragmentMyVideoBinding, In
 
 
     private void observerData() {
-      viewModel.mVideoListLiveData.observe(getActivity(), new Observer<InfoListResponse>() {
+      viewModel.mVideoListLiveData.observe(getViewLifecycleOwner(), new Observer<InfoListResponse>() {
           @Override
           public void onChanged(InfoListResponse dataBeanResponseBean) {
               videoData = dataBeanResponseBean;
