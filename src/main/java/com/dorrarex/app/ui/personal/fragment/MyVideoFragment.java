@@ -75,7 +75,7 @@ public class MyVideoFragment extends BaseFragment<FragmentMyVideoBinding, VideoV
 
 
     private void observerData() {
-      viewModel.mVideoListLiveData.observe(getActivity(), new Observer<VideoPageBean>() {
+      viewModel.mVideoListLiveData.observe(getViewLifecycleOwner(), new Observer<VideoPageBean>() {
           @Override
           public void onChanged(VideoPageBean dataBeanResponseBean) {
               videoData = dataBeanResponseBean;
