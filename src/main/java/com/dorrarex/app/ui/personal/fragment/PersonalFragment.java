@@ -301,6 +301,9 @@ public class PersonalFragment extends HalfLazyFragment<FragmentPersonalBinding, 
                 break;
             case R.id.ll_point:
             case R.id.ll_point_pha:
+                if (userInfo == null) {
+                    break;
+                }
                 // Passes the score from the last loaded profile, not the value cached in
                 // AccountHelper.
                 ARouter.getInstance().build("/personal/MyScoresActivity")
@@ -308,6 +311,9 @@ public class PersonalFragment extends HalfLazyFragment<FragmentPersonalBinding, 
                         .navigation(getContext());
                 break;
             case R.id.ll_personal_info:
+                if (userInfo == null) {
+                    break;
+                }
                 // certType is "8" when getIsDoctor() is "1", and "16" for any other value.
                 String certType = userInfo.getIsDoctor().equals("1") ? "8" : "16";
                 ARouter.getInstance().
