@@ -61,6 +61,9 @@ public class AddWtMedicineActivity extends BaseActivity<ActivityAddWestMedicineB
             public void onClick(View v) {
                 // Gathers the picks from every page fragment, in tab order. This relies on
                 // fragments having been built by initViewPager once the type list arrived.
+                if (fragments == null) {
+                    return;
+                }
                 List postList=new ArrayList<>();
                 //调用子fragment的list
                 for (int i = 0; i < fragments.size(); i++) {
