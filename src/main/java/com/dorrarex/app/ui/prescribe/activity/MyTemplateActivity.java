@@ -77,7 +77,7 @@ public class MyTemplateActivity extends BaseActivity<ActivityMyTemplateBinding, 
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (view.getId() == R.id.bt_delete_template_item) {
                     // mPosition records which row to drop once the delete response arrives.
-                    mViewModel.deleteTemplate(prescribeList.get(position).getId());
+                    mViewModel.deleteTemplate(((PrescribeListBean) adapter.getData().get(position)).getId());
                     mPosition = position;
                 }
             }
