@@ -43,7 +43,7 @@ public class RecipeTemplateFragment extends HalfLazyFragment<FragmentRecipeTempl
     private String mParam2;
     private PrescribeListBean prescribeData;
     /**
-     * Rows from the latest response. Item clicks and deletes index into this by adapter position.
+     * Rows shown by the adapter. Item clicks and deletes index into this by adapter position.
      */
     private List<PrescribeListBean> prescribeList;
     private String caseHistoryId;
@@ -158,15 +158,17 @@ public class RecipeTemplateFragment extends HalfLazyFragment<FragmentRecipeTempl
         binding.recycler.setAdapter(commonlyAdapter);
         binding.recycler.addOnItemTouchListener(new SwipeItemLayout.OnSwipeItemTouchListener(getActivity()));
 
-        // The activity is the lifecycle owner here, so this observer stays active for as long as
-        // the activity does, not just this fragment's view.
-        viewModel.mDoctorPrescriptionsLiveData.observe(getActivity(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
+        // The fragment's view is the lifecycle owner here, so this observer stays active only
+        // while this fragment's view does.
+        viewModel.mDoctorPrescriptionsLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
             @Override
             public void onChanged(ResponseBean<DoctorPrescriptionsBean> doctorPrescriptionsBeanResponseBean) {
-                // Replaces the list with the page just received. getData() is used without a
-                // check, so every response must carry data.
+                // Hands the page just received to the adapter, then points the list at the
+                // adapter's rows. getData() is used without a check, so every response must
+                // carry data.
                 prescribeList = doctorPrescriptionsBeanResponseBean.getData().getList();
                 MyUtil.setRefreshLoadMore(currentPage, prescribeList, commonlyAdapter, binding.refresh, binding.loading);
+                prescribeList = commonlyAdapter.getData();
             }
         });
 
@@ -235,11 +237,12 @@ public class RecipeTemplateFragment extends HalfLazyFragment<FragmentRecipeTempl
         binding.recycler.setAdapter(commonlyAdapter);
         binding.recycler.addOnItemTouchListener(new SwipeItemLayout.OnSwipeItemTouchListener(getActivity()));
 
-        viewModel.mDoctorPrescriptionsLiveData.observe(getActivity(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
+        viewModel.mDoctorPrescriptionsLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
             @Override
             public void onChanged(ResponseBean<DoctorPrescriptionsBean> doctorPrescriptionsBeanResponseBean) {
                 prescribeList = doctorPrescriptionsBeanResponseBean.getData().getList();
                 MyUtil.setRefreshLoadMore(currentPage, prescribeList, commonlyAdapter, binding.refresh, binding.loading);
+                prescribeList = commonlyAdapter.getData();
             }
         });
 
@@ -258,7 +261,7 @@ public class RecipeTemplateFragment extends HalfLazyFragment<FragmentRecipeTempl
      * 处方模板
      */
     private void initPrescriptionTemplate() {
-
+        binding.refresh.setOnRefreshListener(this);
         prescribeList = new ArrayList<>();
         SimpleRecyAdapter<PrescribeListBean> prescriptionTemplateAdapter = new SimpleRecyAdapter<PrescribeListBean>(R.layout.item_template) {
             @Override
@@ -298,7 +301,7 @@ public class RecipeTemplateFragment extends HalfLazyFragment<FragmentRecipeTempl
 
         // frt016 reads the system-template LiveData, which is separate from the doctor list used
         // by the other modes.
-        viewModel.mSystemPrescriptionsLiveData.observe(getActivity(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
+        viewModel.mSystemPrescriptionsLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
             @Override
             public void onChanged(ResponseBean<DoctorPrescriptionsBean> doctorPrescriptionsBeanResponseBean) {
                 prescribeList = doctorPrescriptionsBeanResponseBean.getData().getList();
