@@ -87,7 +87,7 @@ public class WtMedicineFragment extends BaseFragment<FragmentWestMedicineBinding
     }
 
     private void observerData() {
-        viewModel.mMedicinesLiveData.observe(this, new Observer<ResponseBean<MedicineListBean.DataBean>>() {
+        viewModel.mMedicinesLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<MedicineListBean.DataBean>>() {
             @Override
             public void onChanged(ResponseBean<MedicineListBean.DataBean> dataBean) {
                 // Appends the new page to the running list; on page 1 the list was emptied by
