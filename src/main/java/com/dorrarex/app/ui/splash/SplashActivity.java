@@ -66,6 +66,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, InfoView
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void initView(Bundle savedInstanceState) {
