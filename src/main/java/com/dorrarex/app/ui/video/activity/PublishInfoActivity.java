@@ -50,7 +50,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.ResponseBean;
-import com.callezo.framework.utils.CommonUtils;
 import com.callezo.framework.utils.ImageLoader;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -201,6 +200,7 @@ public class PublishInfoActivity extends BaseActivity<ActivityPublishInfoBinding
         }
 
         if (selectImgList.size() > 0) {
+            uploadImgList.clear();
             for (int i = 0; i < selectImgList.size(); i++) {
                 AliUploadManager.getInstance().uploadFile(selectImgList.get(i), new AliUploadManager.ALiCallBack() {
                     @Override
@@ -432,7 +432,7 @@ public class PublishInfoActivity extends BaseActivity<ActivityPublishInfoBinding
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setSupportZoom(true);          //支持缩放
         settings.setBuiltInZoomControls(true);  //设置内置的缩放控件。若为false，则该WebView不可缩放
-        settings.setDefaultFontSize(CommonUtils.sp2px(this, 16));  //设置默认字体大小
+        settings.setDefaultFontSize(16);  //设置默认字体大小
 
         // The client set further down replaces this one, since a WebView keeps only the last
         // client set.
@@ -591,6 +591,14 @@ public class PublishInfoActivity extends BaseActivity<ActivityPublishInfoBinding
                 initPersion();
             } else {
                 Toast.makeText(this, "权限被禁止，无法选择相册", Toast.LENGTH_SHORT).show();
+                if (uploadFile != null) {
+                    uploadFile.onReceiveValue(null);
+                    uploadFile = null;
+                }
+                if (uploadFiles != null) {
+                    uploadFiles.onReceiveValue(null);
+                    uploadFiles = null;
+                }
             }
         }
     }
