@@ -3,10 +3,12 @@ package com.dorrarex.app.ui.video.activity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -540,6 +542,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+                view.getSettings().setBlockNetworkImage(false);
                 addImageClickListner();
                 // 让webview高度随内容自适应
                 view.setLayoutParams(new LinearLayout.LayoutParams(
@@ -550,7 +553,11 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView,
                                                     String url) {
-                webView.loadUrl(url);
+                try {
+                    VideoDetailActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
@@ -571,7 +578,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
             // 处理javascript中的html文件权限问题
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                request.grant(request.getResources());
+                request.deny();
             }
         });
     }
