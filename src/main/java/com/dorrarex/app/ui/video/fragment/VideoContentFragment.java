@@ -216,6 +216,9 @@ public class VideoContentFragment extends HalfLazyFragment<FragmentVideoContentB
         // The keyword stays set and is sent with every later request, including refresh and load
         // more.
         keywords = title;
+        page = 1;
+        binding.refresh.setEnableRefresh(true);
+        binding.refresh.setEnableLoadMore(true);
         getData();
     }
 
