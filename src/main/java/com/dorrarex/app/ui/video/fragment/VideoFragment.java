@@ -148,7 +148,7 @@ public class VideoFragment extends HalfLazyFragment<FragmentVideoBinding, VideoV
                 initPersion();
             } else {
                 //先去开启权限，再调用相册
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         } else {
             //低版本无需申请权限，直接调用相册
