@@ -691,6 +691,11 @@ public class MyUtil {
         retriever.setDataSource(path);
         //获取第一帧图像的bitmap对象
         Bitmap bitmap = retriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         // Naming the file by the current milliseconds gives each call its own file in the cache
         // directory.
         String imgName = "/" + System.currentTimeMillis() + ".png";
@@ -700,8 +705,7 @@ public class MyUtil {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // PNG is lossless, so the quality value 90 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.flush();
