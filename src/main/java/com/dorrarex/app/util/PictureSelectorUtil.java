@@ -32,13 +32,13 @@ public class PictureSelectorUtil {
      * @return
      */
     public static String getImgPath() {
-        // This creates the folder as a side effect. If mkdirs fails, it returns a relative path
-        // under DIRECTORY_PICTURES, not an absolute one.
+        // This creates the folder as a side effect. If mkdirs fails, it returns an empty path, so
+        // the compressor writes to its own folder in the app's files instead.
         File fileDir = new File(IMG_PATH);
         if (!fileDir.exists()) { //不存在创建一个
             if (!fileDir.mkdirs()) {
                 Log.e("TAG", "文件夹创建失败");
-                return Environment.DIRECTORY_PICTURES + "/onlineStoreImg";
+                return "";
             } else {
                 Log.e("TAG", "文件夹创建成功");
                 return IMG_PATH;
