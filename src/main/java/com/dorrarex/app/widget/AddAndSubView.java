@@ -50,6 +50,7 @@ public class AddAndSubView extends LinearLayout implements View.OnClickListener{
 
     public AddAndSubView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        obtainStyledAttrs(context, attrs);
     }
 
     private void obtainStyledAttrs(Context context, AttributeSet attrs) {
@@ -187,7 +188,12 @@ public class AddAndSubView extends LinearLayout implements View.OnClickListener{
         @Override
         public void afterTextChanged(Editable charSequence) {
             if (RegexUtils.isMatch("^[1-9]\\d*|0$", charSequence.toString())){
-                int num = Integer.parseInt(charSequence.toString());
+                int num;
+                try {
+                    num = Integer.parseInt(charSequence.toString());
+                } catch (NumberFormatException e) {
+                    num = Integer.MAX_VALUE;
+                }
                 if (num > 1000){
                     etNum.setText("1000");
                     etNum.setSelection(etNum.getText().length());
