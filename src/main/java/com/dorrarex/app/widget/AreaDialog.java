@@ -103,7 +103,10 @@ public class AreaDialog extends PartShadowPopupView {
     }
 
 
+    private int cityRequest;
+
     private void loadCityData(AreaFilterAdapter cityAdapter, int position) {
+            final int request = ++cityRequest;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -113,7 +116,9 @@ public class AreaDialog extends PartShadowPopupView {
                     ViewUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            cityAdapter.setNewData(list);
+                            if (request == cityRequest) {
+                                cityAdapter.setNewData(list);
+                            }
                         }
                     });
 
