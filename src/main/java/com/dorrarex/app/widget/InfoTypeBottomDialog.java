@@ -106,6 +106,8 @@ public class InfoTypeBottomDialog extends BottomPopupView {
         findViewById(R.id.tv_cancel).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
+                selectId = "";
+                selectText = "";
                 dismiss();
             }
         });
