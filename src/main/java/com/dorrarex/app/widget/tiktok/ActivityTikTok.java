@@ -34,6 +34,8 @@ public class ActivityTikTok extends BaseActivity<ActivityTiktokBinding, InfoView
     private List<InfoListResponse.ListBean> list;
     private int position;
     private GestureDetector gestureDetector;
+    private int likeIndex;
+    private int favourIndex;
 
     public static void start(List<InfoListResponse.ListBean> list, int position) {
         ARouter.getInstance().build("/video/ActivityTikTok")
@@ -70,11 +72,11 @@ public class ActivityTikTok extends BaseActivity<ActivityTiktokBinding, InfoView
                 return false;
             }
         });
-        // A result applies to the video on screen.
-        mViewModel.mLikeLiveData.observe(this, r -> setLike(true, 1));
-        mViewModel.mCancelLikeLiveData.observe(this, r -> setLike(false, -1));
-        mViewModel.mDoFavorLiveData.observe(this, r -> setFavour(true, 1));
-        mViewModel.mCancelFavorLiveData.observe(this, r -> setFavour(false, -1));
+        // A result applies to the video it was requested for.
+        mViewModel.mLikeLiveData.observe(this, r -> onLikeResult(true, 1));
+        mViewModel.mCancelLikeLiveData.observe(this, r -> onLikeResult(false, -1));
+        mViewModel.mDoFavorLiveData.observe(this, r -> onFavourResult(true, 1));
+        mViewModel.mCancelFavorLiveData.observe(this, r -> onFavourResult(false, -1));
         show(position);
     }
 
@@ -110,6 +112,26 @@ public class ActivityTikTok extends BaseActivity<ActivityTiktokBinding, InfoView
         mBinding.tvFavouriteNum.setText(item.getCollectedNum());
     }
 
+    private void onLikeResult(boolean like, int change) {
+        if (likeIndex == position) {
+            setLike(like, change);
+            return;
+        }
+        InfoListResponse.ListBean item = list.get(likeIndex);
+        item.setIsLiked(like ? "1" : "0");
+        item.setLikedNum(count(item.getLikedNum(), change));
+    }
+
+    private void onFavourResult(boolean favour, int change) {
+        if (favourIndex == position) {
+            setFavour(favour, change);
+            return;
+        }
+        InfoListResponse.ListBean item = list.get(favourIndex);
+        item.setIsCollected(favour ? "1" : "0");
+        item.setCollectedNum(count(item.getCollectedNum(), change));
+    }
+
     /** The count text plus change, never below 0; a missing count counts as 0. */
     private static String count(String num, int change) {
         int value;
@@ -129,6 +151,7 @@ public class ActivityTikTok extends BaseActivity<ActivityTiktokBinding, InfoView
                 finish();
                 break;
             case R.id.iv_like:
+                likeIndex = position;
                 if ("1".equals(item.getIsLiked())) {
                     mViewModel.cancelLike(item.getId());
                 } else {
@@ -136,6 +159,7 @@ public class ActivityTikTok extends BaseActivity<ActivityTiktokBinding, InfoView
                 }
                 break;
             case R.id.iv_favourite:
+                favourIndex = position;
                 if ("1".equals(item.getIsCollected())) {
                     mViewModel.cancelFavor(item.getId());
                 } else {
