@@ -149,8 +149,8 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
     }
 
     private void setWebView() {
-        settingWebView(((ActivityImageTextBinding) mBinding).webView);
-        ((ActivityImageTextBinding) mBinding).webView.loadUrl("file:///android_asset/web/info.html");
+        settingWebView(mBinding.webView);
+        mBinding.webView.loadUrl("file:///android_asset/web/info.html");
 
     }
 
@@ -165,17 +165,17 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
     }
 
     private void setListener() {
-        ((ActivityImageTextBinding) mBinding).topBar.setOnLeftTextClickListener(new View.OnClickListener() {
+        mBinding.topBar.setOnLeftTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((ActivityImageTextBinding) mBinding).topBar.setOnRightClickListener(new View.OnClickListener() {
+        mBinding.topBar.setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityImageTextBinding) mBinding).webView.loadUrl("javascript:infoDate()");
+                mBinding.webView.loadUrl("javascript:infoDate()");
             }
         });
     }
@@ -184,7 +184,7 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
     private void publishInfo() {
 
 
-        infoTitle = ((ActivityImageTextBinding) mBinding).etTitle.getText().toString();
+        infoTitle = mBinding.etTitle.getText().toString();
         if (TextUtils.isEmpty(infoTitle)) {
             ToastUtils.showShort("请输入标题");
             return;
@@ -196,18 +196,18 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
         }
 
 
-        if (TextUtils.isEmpty(((ActivityImageTextBinding) mBinding).tvFans.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.tvFans.getText().toString())) {
             ToastUtils.showShort("请选择");
             return;
         }
         // "是" maps to "1" and "否" maps to "0". Any other text keeps the previous value.
-        if ("是".equals(((ActivityImageTextBinding) mBinding).tvFans.getText().toString())) {
+        if ("是".equals(mBinding.tvFans.getText().toString())) {
             infoShowType = "1";
-        } else if ("否".equals(((ActivityImageTextBinding) mBinding).tvFans.getText().toString())) {
+        } else if ("否".equals(mBinding.tvFans.getText().toString())) {
             infoShowType = "0";
         }
 
-        infoType = ((ActivityImageTextBinding) mBinding).tvInfoType.getText().toString();
+        infoType = mBinding.tvInfoType.getText().toString();
         if (TextUtils.isEmpty(infoType)) {
             ToastUtils.showShort("请选择分类");
             return;
@@ -273,8 +273,8 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
 
         List<SimpleTextBean> mUrls = new ArrayList<>();
 
-        ((ActivityImageTextBinding) mBinding).recycler.setLayoutManager(new GridLayoutManager(this, 3));
-        ((ActivityImageTextBinding) mBinding).recycler.setAdapter(adapter);
+        mBinding.recycler.setLayoutManager(new GridLayoutManager(this, 3));
+        mBinding.recycler.setAdapter(adapter);
         adapter.setList(mUrls);
         // The placeholder tile is the only item until the first picture result replaces the whole
         // list.
@@ -345,7 +345,7 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
                 .setPopupCallback(new SimpleCallback() {
                     @Override
                     public void onDismiss(BasePopupView popupView) {
-                        ((ActivityImageTextBinding) mBinding).tvFans.setText(((OptionBottomDialog)popupView).getSelectText());
+                        mBinding.tvFans.setText(((OptionBottomDialog)popupView).getSelectText());
                     }
                 })
                 .asCustom(new OptionBottomDialog(this, LocalData.getYesNoList()))
@@ -388,7 +388,7 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
                         typeId = ((InfoTypeBottomDialog) popupView).getSelectId();
 
                         if (!TextUtils.isEmpty(typeId)) {
-                            ((ActivityImageTextBinding) mBinding).tvInfoType.setText(((InfoTypeBottomDialog) popupView).getSelectText());
+                            mBinding.tvInfoType.setText(((InfoTypeBottomDialog) popupView).getSelectText());
                         }
 
                     }
@@ -455,7 +455,7 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
                 // JSONObject.quote turns quotes, backslashes and line breaks in the saved body
                 // into one valid JS string literal.
                 if (mContent != null && !TextUtils.isEmpty(mContent)) {
-                    ((ActivityImageTextBinding) mBinding).webView.loadUrl("javascript:editInfo(" + JSONObject.quote(mContent) + ")");
+                    mBinding.webView.loadUrl("javascript:editInfo(" + JSONObject.quote(mContent) + ")");
                 }
 
             }

@@ -37,7 +37,7 @@ public class InfoSearchActivity extends BaseActivity<ActivityInfoSearchBinding, 
 
         initViewPager();
 
-        ((ActivityInfoSearchBinding) mBinding).etSaerch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.etSaerch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -50,7 +50,7 @@ public class InfoSearchActivity extends BaseActivity<ActivityInfoSearchBinding, 
             }
         });
 
-        ((ActivityInfoSearchBinding) mBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -69,7 +69,7 @@ public class InfoSearchActivity extends BaseActivity<ActivityInfoSearchBinding, 
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(InfoSearchFragment.newInstance("2", ""));
         fragments.add(InfoSearchFragment.newInstance("1", ""));
-        ((ActivityInfoSearchBinding) mBinding).tabLayout.setViewPager(((ActivityInfoSearchBinding) mBinding).viewPager, new String[]{"视频", "文章"}, this, fragments);
+        mBinding.tabLayout.setViewPager(mBinding.viewPager, new String[]{"视频", "文章"}, this, fragments);
     }
 
 

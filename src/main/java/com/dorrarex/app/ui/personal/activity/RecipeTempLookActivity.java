@@ -163,10 +163,10 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
         // Only sex codes "1" and "2" are mapped. Any other value leaves both fields unchanged.
         if ("1".equals(tempDetail.getPatientSex())) {
             mBinding.tvSex.setText("男");
-            ((ActivityRecipeTempLookBinding) mBinding).etPatient.setText("男性");
+            mBinding.etPatient.setText("男性");
         } else if ("2".equals(tempDetail.getPatientSex())) {
             mBinding.tvSex.setText("女");
-            ((ActivityRecipeTempLookBinding) mBinding).etPatient.setText("女性");
+            mBinding.etPatient.setText("女性");
         }
         // The patient field is display-only on this screen.
         mBinding.etPatient.setEnabled(false);
@@ -180,14 +180,14 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
             westMedicineAdapter.setList(tempDetail.getWesternPrescriptionMedicines());
         }
 
-        ((ActivityRecipeTempLookBinding) mBinding).tvBottomReject.setVisibility(View.GONE);
+        mBinding.tvBottomReject.setVisibility(View.GONE);
         // Only status "3" shows the rejection reason. The view was hidden just above, so every
         // other status keeps it hidden.
         if ("2".equals(tempDetail.getStatus())) {
 
         } else if ("3".equals(tempDetail.getStatus())) {
-            ((ActivityRecipeTempLookBinding) mBinding).tvBottomReject.setVisibility(View.VISIBLE);
-            ((ActivityRecipeTempLookBinding) mBinding).tvBottomReject.setText("拒绝原因:" + tempDetail.getReason());
+            mBinding.tvBottomReject.setVisibility(View.VISIBLE);
+            mBinding.tvBottomReject.setText("拒绝原因:" + tempDetail.getReason());
         }
     }
 
@@ -275,14 +275,14 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
                 addAndSubViewDays.setText(westMedicine.getTotalCharge());
             }
         };
-        ((ActivityRecipeTempLookBinding) mBinding).recyWestMedicine.setAdapter(westMedicineAdapter);
+        mBinding.recyWestMedicine.setAdapter(westMedicineAdapter);
         //设置WestMedicine的Header
         HeaderWestMedicineBinding headerWestMedicine = HeaderWestMedicineBinding.inflate(getLayoutInflater());
         View headerViewWest = headerWestMedicine.getRoot();
         // Type 2 hides only the add-medicine button in the Western header.
         westMedicineAdapter.addHeaderView(initHeaderFooterView(headerViewWest, 2));
 
-        ((ActivityRecipeTempLookBinding) mBinding).recyWestMedicine.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyWestMedicine.setLayoutManager(new LinearLayoutManager(this));
 
     }
 
@@ -306,8 +306,8 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
             }
         };
 
-        ((ActivityRecipeTempLookBinding) mBinding).recyChMedicine.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityRecipeTempLookBinding) mBinding).recyChMedicine.setAdapter(chMedicineAdapter);
+        mBinding.recyChMedicine.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyChMedicine.setAdapter(chMedicineAdapter);
 
 
         HeaderChMedicineBinding headerChMedicine = HeaderChMedicineBinding.inflate(getLayoutInflater());
@@ -418,7 +418,7 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
                     if (conn.getResponseCode() == 200) {
                         final InputStream inputStream = conn
                                 .getInputStream();// 得到网络返回的输入流
-                        ((ActivityRecipeTempLookBinding) mBinding).pdfView.fromStream(inputStream).enableSwipe(true).spacing(5)
+                        mBinding.pdfView.fromStream(inputStream).enableSwipe(true).spacing(5)
                                 .defaultPage(0).swipeHorizontal(false).enableAntialiasing(true)
                                 .enableDoubletap(true).enableAnnotationRendering(true)
                                 .onLoad(new OnLoadCompleteListener() {
@@ -465,6 +465,6 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
      */
     public void loadSignBitmap(Bitmap signBitmap) {
 
-        ((ActivityRecipeTempLookBinding) mBinding).imvSign.setImageBitmap(signBitmap);
+        mBinding.imvSign.setImageBitmap(signBitmap);
     }
 }
