@@ -348,41 +348,41 @@ public class MyUtil {
      * arrived. Later pages append, and a page under 10 items marks the end. A pageNum of 0 or less
      * changes nothing.
      */
-    public static <E> void setRefreshLoadMore(int pageNum, List<E> list, BaseQuickAdapter variableName, SmartRefreshLayout et_setSpec1, LoadingLayout loadingLayout) {
+    public static <E> void setRefreshLoadMore(int pageNum, List<E> list, BaseQuickAdapter adapter, SmartRefreshLayout refreshLayout, LoadingLayout loadingLayout) {
         if (pageNum == 1) {
-            et_setSpec1.setEnableLoadMore(false);
+            refreshLayout.setEnableLoadMore(false);
             if (CommonUtils.isEmptyList(list)) {//数据为空
-                et_setSpec1.finishRefresh(true);
-                et_setSpec1.setEnableLoadMore(false);
+                refreshLayout.finishRefresh(true);
+                refreshLayout.setEnableLoadMore(false);
                 loadingLayout.showEmpty();
             } else {
-                variableName.setNewData(list);
-                if (variableName.getItemCount() > 0 && (variableName.getItemCount() >= 10)) {
-                    Log.d("shao", "onrefresh***正常刷新满一页" + variableName.getItemCount());
-                    et_setSpec1.finishRefresh();//完成刷新
-                    et_setSpec1.setEnableLoadMore(true);
+                adapter.setNewData(list);
+                if (adapter.getItemCount() > 0 && (adapter.getItemCount() >= 10)) {
+                    Log.d("shao", "onrefresh***正常刷新满一页" + adapter.getItemCount());
+                    refreshLayout.finishRefresh();//完成刷新
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
-                    Log.d("shao", "onrefresh***不满一页" + variableName.getItemCount());
-                    et_setSpec1.finishRefreshWithNoMoreData();//无更多数据
-                    et_setSpec1.setEnableLoadMore(false);
+                    Log.d("shao", "onrefresh***不满一页" + adapter.getItemCount());
+                    refreshLayout.finishRefreshWithNoMoreData();//无更多数据
+                    refreshLayout.setEnableLoadMore(false);
                 }
                 loadingLayout.showContent();//展示内容
 
             }
         } else if (pageNum > 1) {
             if (CommonUtils.isEmptyList(list)) {//list为空
-                et_setSpec1.finishLoadMore(false);//回调无更多动画
+                refreshLayout.finishLoadMore(false);//回调无更多动画
             } else {
-                variableName.addData(list);//拼接数据
+                adapter.addData(list);//拼接数据
                 if (list.size() < 10) {//只够一页，后面没有数据了
-                    et_setSpec1.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
+                    refreshLayout.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
                 } else {
-                    et_setSpec1.finishLoadMore();//完成加载
+                    refreshLayout.finishLoadMore();//完成加载
                 }
 
             }
-            if (et_setSpec1.isRefreshing()) {
-                et_setSpec1.finishRefresh(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
                 loadingLayout.showEmpty();//展示控件状态
             }
         }
@@ -392,84 +392,84 @@ public class MyUtil {
      * This is the same flow as the 10-item version, but the page size is 20, so 20 is both the
      * threshold to enable load more and the size below which a page counts as the last.
      */
-    public static <E> void setRefreshLoadMorePage20(int pageNum, List<E> list, BaseQuickAdapter variableName, SmartRefreshLayout et_setSpec1, LoadingLayout loadingLayout) {
+    public static <E> void setRefreshLoadMorePage20(int pageNum, List<E> list, BaseQuickAdapter adapter, SmartRefreshLayout refreshLayout, LoadingLayout loadingLayout) {
         if (pageNum == 1) {
-            et_setSpec1.setEnableLoadMore(false);
+            refreshLayout.setEnableLoadMore(false);
             if (CommonUtils.isEmptyList(list)) {//数据为空
-                et_setSpec1.finishRefresh(true);
-                et_setSpec1.setEnableLoadMore(false);
+                refreshLayout.finishRefresh(true);
+                refreshLayout.setEnableLoadMore(false);
                 loadingLayout.showEmpty();
             } else {
-                variableName.setNewData(list);
-                if (variableName.getItemCount() > 0 && (variableName.getItemCount() >= 20)) {
-                    Log.d("shao", "onrefresh***正常刷新满一页" + variableName.getItemCount());
-                    et_setSpec1.finishRefresh();//完成刷新
-                    et_setSpec1.setEnableLoadMore(true);
+                adapter.setNewData(list);
+                if (adapter.getItemCount() > 0 && (adapter.getItemCount() >= 20)) {
+                    Log.d("shao", "onrefresh***正常刷新满一页" + adapter.getItemCount());
+                    refreshLayout.finishRefresh();//完成刷新
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
-                    Log.d("shao", "onrefresh***不满一页" + variableName.getItemCount());
-                    et_setSpec1.finishRefreshWithNoMoreData();//无更多数据
-                    et_setSpec1.setEnableLoadMore(false);
+                    Log.d("shao", "onrefresh***不满一页" + adapter.getItemCount());
+                    refreshLayout.finishRefreshWithNoMoreData();//无更多数据
+                    refreshLayout.setEnableLoadMore(false);
                 }
                 loadingLayout.showContent();//展示内容
 
             }
         } else if (pageNum > 1) {
             if (CommonUtils.isEmptyList(list)) {//list为空
-                et_setSpec1.finishLoadMore(false);//回调无更多动画
+                refreshLayout.finishLoadMore(false);//回调无更多动画
             } else {
-                variableName.addData(list);//拼接数据
+                adapter.addData(list);//拼接数据
                 if (list.size() < 20) {//只够一页，后面没有数据了
-                    et_setSpec1.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
+                    refreshLayout.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
                 } else {
-                    et_setSpec1.finishLoadMore();//完成加载
+                    refreshLayout.finishLoadMore();//完成加载
                 }
 
             }
-            if (et_setSpec1.isRefreshing()) {
-                et_setSpec1.finishRefresh(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
                 loadingLayout.showEmpty();//展示控件状态
             }
         }
     }
 
-    public static <E> void setRefreshLoadMore(int pageNum, List<E> list, BaseQuickAdapter variableName, SmartRefreshLayout et_setSpec1, LoadingLayout loadingLayout, FrameLayout flEmpty) {
+    public static <E> void setRefreshLoadMore(int pageNum, List<E> list, BaseQuickAdapter adapter, SmartRefreshLayout refreshLayout, LoadingLayout loadingLayout, FrameLayout flEmpty) {
         if (pageNum == 1) {
-            et_setSpec1.setEnableLoadMore(false);
+            refreshLayout.setEnableLoadMore(false);
             if (CommonUtils.isEmptyList(list)) {//数据为空
-                et_setSpec1.finishRefresh(false);
-                et_setSpec1.setEnableLoadMore(false);
+                refreshLayout.finishRefresh(false);
+                refreshLayout.setEnableLoadMore(false);
                 loadingLayout.showEmpty();
             } else {
-                variableName.setNewData(list);
+                adapter.setNewData(list);
                 // On page 1, load more is enabled only when the count is exactly 10. A first page
                 // of 11 or more items is also marked as having no more data. An empty first page
                 // finishes the refresh as failed here, while the other overloads report success.
-                if (variableName.getItemCount() > 0 && (variableName.getItemCount() == (pageNum * 10))) {
-                    Log.d("shao", "onrefresh***正常刷新满一页" + variableName.getItemCount());
-                    et_setSpec1.finishRefresh();//完成刷新
-                    et_setSpec1.setEnableLoadMore(true);
+                if (adapter.getItemCount() > 0 && (adapter.getItemCount() == (pageNum * 10))) {
+                    Log.d("shao", "onrefresh***正常刷新满一页" + adapter.getItemCount());
+                    refreshLayout.finishRefresh();//完成刷新
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
-                    Log.d("shao", "onrefresh***不满一页" + variableName.getItemCount());
-                    et_setSpec1.finishRefreshWithNoMoreData();//无更多数据
-                    et_setSpec1.setEnableLoadMore(false);
+                    Log.d("shao", "onrefresh***不满一页" + adapter.getItemCount());
+                    refreshLayout.finishRefreshWithNoMoreData();//无更多数据
+                    refreshLayout.setEnableLoadMore(false);
                 }
                 loadingLayout.showContent();//展示内容
 
             }
         } else if (pageNum > 1) {
             if (CommonUtils.isEmptyList(list)) {//list为空
-                et_setSpec1.finishLoadMore(false);//回调无更多动画
+                refreshLayout.finishLoadMore(false);//回调无更多动画
             } else {
-                variableName.addData(list);//拼接数据
+                adapter.addData(list);//拼接数据
                 if (list.size() < 10) {//只够一页，后面没有数据了
-                    et_setSpec1.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
+                    refreshLayout.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
                 } else {
-                    et_setSpec1.finishLoadMore();//完成加载
+                    refreshLayout.finishLoadMore();//完成加载
                 }
 
             }
-            if (et_setSpec1.isRefreshing()) {
-                et_setSpec1.finishRefresh(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
                 loadingLayout.showEmpty();//展示控件状态
             }
         }
