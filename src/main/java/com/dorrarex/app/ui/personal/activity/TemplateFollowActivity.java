@@ -40,7 +40,6 @@ public class TemplateFollowActivity extends BaseActivity<ActivityTemplateFollowB
 
     private String orders;
     private int currentPage = 1;
-    private int mPosition;
     private final LinkedList<Object> mDeletingItems = new LinkedList<>();
     private SimpleRecyAdapter adapter;
 
@@ -117,7 +116,6 @@ public class TemplateFollowActivity extends BaseActivity<ActivityTemplateFollowB
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                mPosition = position;
                 mDeletingItems.add(adapter.getData().get(position));
                 mViewModel.deleteFollowupTemplate(((FollowupTemplateBean) adapter.getData().get(position)).getId());
             }
