@@ -88,7 +88,7 @@ public class ChooseDiseaseCHFragment extends HalfLazyFragment<FragmentChooseDise
 
     private void observerData() {
 
-        ((PersonalViewModel) viewModel).mDiseaseSearchLiveData.observe(this, new Observer<List<ChooseDiseaseBean>>() {
+        viewModel.mDiseaseSearchLiveData.observe(this, new Observer<List<ChooseDiseaseBean>>() {
             @Override
             public void onChanged(List<ChooseDiseaseBean> beans) {
                 dismissLoading();

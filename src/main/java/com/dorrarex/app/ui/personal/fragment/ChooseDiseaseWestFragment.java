@@ -87,7 +87,7 @@ public class ChooseDiseaseWestFragment extends HalfLazyFragment<FragmentChooseDi
 
     private void observerData() {
 
-        ((PersonalViewModel) viewModel).mDiseaseSearchLiveData.observe(this, new Observer<List<ChooseDiseaseBean>>() {
+        viewModel.mDiseaseSearchLiveData.observe(this, new Observer<List<ChooseDiseaseBean>>() {
             @Override
             public void onChanged(List<ChooseDiseaseBean> beans) {
                 dismissLoading();

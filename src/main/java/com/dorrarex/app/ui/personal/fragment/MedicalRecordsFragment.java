@@ -107,7 +107,7 @@ public class MedicalRecordsFragment extends HalfLazyFragment<FragmentMedicalReco
 
     private void observerData() {
 
-        ((PersonalViewModel) viewModel).mPatientCasesLiveData.observe(this, new Observer<ResponseBean<CaseTemplateBean>>() {
+        viewModel.mPatientCasesLiveData.observe(this, new Observer<ResponseBean<CaseTemplateBean>>() {
             @Override
             public void onChanged(ResponseBean<CaseTemplateBean> caseTemplateBean) {
                 // Only the latest page is held here. Clicks read adapter.getData(), which holds
@@ -117,7 +117,7 @@ public class MedicalRecordsFragment extends HalfLazyFragment<FragmentMedicalReco
             }
         });
 
-        ((PersonalViewModel) viewModel).mTemplatesLiveData.observe(this, new Observer<ResponseBean<CaseTemplateBean>>() {
+        viewModel.mTemplatesLiveData.observe(this, new Observer<ResponseBean<CaseTemplateBean>>() {
             @Override
             public void onChanged(ResponseBean<CaseTemplateBean> caseTemplateBean) {
                 caseTemplateList = caseTemplateBean.getData().getList();
