@@ -609,14 +609,7 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
             } else {
                 Toast.makeText(this, "权限被禁止，无法选择相册", Toast.LENGTH_SHORT).show();
                 if (this.requestCode == webviewRequest) {
-                    if (uploadFile != null) {
-                        uploadFile.onReceiveValue(null);
-                        uploadFile = null;
-                    }
-                    if (uploadFiles != null) {
-                        uploadFiles.onReceiveValue(null);
-                        uploadFiles = null;
-                    }
+                    cancelPageChooser();
                 }
             }
         }
@@ -695,19 +688,23 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, In
             // A cancelled page pick still answers the callback, with null, so the page can open
             // its chooser again.
             if (webviewRequest == requestCode) {
-                if (uploadFile != null) {
-                    uploadFile.onReceiveValue(null);
-                    uploadFile = null;
-                }
-                if (uploadFiles != null) {
-                    uploadFiles.onReceiveValue(null);
-                    uploadFiles = null;
-                }
-
+                cancelPageChooser();
             }
         }
 
 
+    }
+
+    /** Answers the page's pending file chooser with null, so the page can open it again. */
+    private void cancelPageChooser() {
+        if (uploadFile != null) {
+            uploadFile.onReceiveValue(null);
+            uploadFile = null;
+        }
+        if (uploadFiles != null) {
+            uploadFiles.onReceiveValue(null);
+            uploadFiles = null;
+        }
     }
 
     private void onActivityResultAboveL(int requestCode, int resultCode, Intent data) {

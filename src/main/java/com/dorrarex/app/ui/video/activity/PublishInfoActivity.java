@@ -591,14 +591,7 @@ public class PublishInfoActivity extends BaseActivity<ActivityPublishInfoBinding
                 initPersion();
             } else {
                 Toast.makeText(this, "权限被禁止，无法选择相册", Toast.LENGTH_SHORT).show();
-                if (uploadFile != null) {
-                    uploadFile.onReceiveValue(null);
-                    uploadFile = null;
-                }
-                if (uploadFiles != null) {
-                    uploadFiles.onReceiveValue(null);
-                    uploadFiles = null;
-                }
+                cancelPageChooser();
             }
         }
     }
@@ -653,15 +646,20 @@ public class PublishInfoActivity extends BaseActivity<ActivityPublishInfoBinding
             // A cancelled pick still answers the page with null, so its file input can open the
             // chooser again.
             if (webviewRequest == requestCode) {
-                if (uploadFile != null) {
-                    uploadFile.onReceiveValue(null);
-                    uploadFile = null;
-                }
-                if (uploadFiles != null) {
-                    uploadFiles.onReceiveValue(null);
-                    uploadFiles = null;
-                }
+                cancelPageChooser();
             }
+        }
+    }
+
+    /** Answers the page's pending file chooser with null, so its file input can open it again. */
+    private void cancelPageChooser() {
+        if (uploadFile != null) {
+            uploadFile.onReceiveValue(null);
+            uploadFile = null;
+        }
+        if (uploadFiles != null) {
+            uploadFiles.onReceiveValue(null);
+            uploadFiles = null;
         }
     }
 
