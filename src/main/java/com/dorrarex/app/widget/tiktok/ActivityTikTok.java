@@ -73,10 +73,10 @@ public class ActivityTikTok extends BaseActivity<ActivityTiktokBinding, InfoView
             }
         });
         // A result applies to the video it was requested for.
-        mViewModel.mLikeLiveData.observe(this, r -> onLikeResult(true, 1));
-        mViewModel.mCancelLikeLiveData.observe(this, r -> onLikeResult(false, -1));
-        mViewModel.mDoFavorLiveData.observe(this, r -> onFavourResult(true, 1));
-        mViewModel.mCancelFavorLiveData.observe(this, r -> onFavourResult(false, -1));
+        mViewModel.mLikeLiveData.observe(this, r -> setLike(likeIndex, true, 1));
+        mViewModel.mCancelLikeLiveData.observe(this, r -> setLike(likeIndex, false, -1));
+        mViewModel.mDoFavorLiveData.observe(this, r -> setFavour(favourIndex, true, 1));
+        mViewModel.mCancelFavorLiveData.observe(this, r -> setFavour(favourIndex, false, -1));
         show(position);
     }
 
@@ -92,44 +92,31 @@ public class ActivityTikTok extends BaseActivity<ActivityTiktokBinding, InfoView
         mBinding.tvName.setText(item.getName());
         mBinding.tvTitle.setText(item.getTitle());
         mBinding.tvShareNum.setText(count(item.getShareNum(), 0));
-        setLike("1".equals(item.getIsLiked()), 0);
-        setFavour("1".equals(item.getIsCollected()), 0);
+        setLike(index, "1".equals(item.getIsLiked()), 0);
+        setFavour(index, "1".equals(item.getIsCollected()), 0);
     }
 
-    private void setLike(boolean like, int change) {
-        InfoListResponse.ListBean item = list.get(position);
+    /** Updates the video at the index; the views only while that video is on screen. */
+    private void setLike(int index, boolean like, int change) {
+        InfoListResponse.ListBean item = list.get(index);
         item.setIsLiked(like ? "1" : "0");
         item.setLikedNum(count(item.getLikedNum(), change));
+        if (index != position) {
+            return;
+        }
         mBinding.ivLike.setImageResource(like ? R.mipmap.info_like_sel : R.mipmap.info_like);
         mBinding.tvLikeNum.setText(item.getLikedNum());
     }
 
-    private void setFavour(boolean favour, int change) {
-        InfoListResponse.ListBean item = list.get(position);
+    private void setFavour(int index, boolean favour, int change) {
+        InfoListResponse.ListBean item = list.get(index);
         item.setIsCollected(favour ? "1" : "0");
         item.setCollectedNum(count(item.getCollectedNum(), change));
+        if (index != position) {
+            return;
+        }
         mBinding.ivFavourite.setImageResource(favour ? R.mipmap.info_favourite_sel : R.mipmap.info_favorite);
         mBinding.tvFavouriteNum.setText(item.getCollectedNum());
-    }
-
-    private void onLikeResult(boolean like, int change) {
-        if (likeIndex == position) {
-            setLike(like, change);
-            return;
-        }
-        InfoListResponse.ListBean item = list.get(likeIndex);
-        item.setIsLiked(like ? "1" : "0");
-        item.setLikedNum(count(item.getLikedNum(), change));
-    }
-
-    private void onFavourResult(boolean favour, int change) {
-        if (favourIndex == position) {
-            setFavour(favour, change);
-            return;
-        }
-        InfoListResponse.ListBean item = list.get(favourIndex);
-        item.setIsCollected(favour ? "1" : "0");
-        item.setCollectedNum(count(item.getCollectedNum(), change));
     }
 
     /** The count text plus change, never below 0; a missing count counts as 0. */
