@@ -76,8 +76,7 @@ public class MyFollowUpActivity extends BaseActivity<ActivityMyFollowUpBinding, 
         mViewModel.mFollowupWarnPatientsLiveData.observe(this, new Observer<ResponseBean<List<FollowupWarnPatientsBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<FollowupWarnPatientsBean>> listResponseBean) {
-                patientList = listResponseBean.getData();
-                MyUtil.setRefreshLoadMore(currentPage, patientList, simpleRecyAdapter, mBinding.refresh, mBinding.loading);
+                MyUtil.setRefreshLoadMore(currentPage, listResponseBean.getData(), simpleRecyAdapter, mBinding.refresh, mBinding.loading);
                 patientList = simpleRecyAdapter.getData();
             }
         });

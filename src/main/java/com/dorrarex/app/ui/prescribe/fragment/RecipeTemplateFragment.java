@@ -166,8 +166,7 @@ public class RecipeTemplateFragment extends HalfLazyFragment<FragmentRecipeTempl
                 // Hands the page just received to the adapter, then points the list at the
                 // adapter's rows. getData() is used without a check, so every response must
                 // carry data.
-                prescribeList = doctorPrescriptionsBeanResponseBean.getData().getList();
-                MyUtil.setRefreshLoadMore(currentPage, prescribeList, commonlyAdapter, binding.refresh, binding.loading);
+                MyUtil.setRefreshLoadMore(currentPage, doctorPrescriptionsBeanResponseBean.getData().getList(), commonlyAdapter, binding.refresh, binding.loading);
                 prescribeList = commonlyAdapter.getData();
             }
         });
@@ -240,8 +239,7 @@ public class RecipeTemplateFragment extends HalfLazyFragment<FragmentRecipeTempl
         viewModel.mDoctorPrescriptionsLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<DoctorPrescriptionsBean>>() {
             @Override
             public void onChanged(ResponseBean<DoctorPrescriptionsBean> doctorPrescriptionsBeanResponseBean) {
-                prescribeList = doctorPrescriptionsBeanResponseBean.getData().getList();
-                MyUtil.setRefreshLoadMore(currentPage, prescribeList, commonlyAdapter, binding.refresh, binding.loading);
+                MyUtil.setRefreshLoadMore(currentPage, doctorPrescriptionsBeanResponseBean.getData().getList(), commonlyAdapter, binding.refresh, binding.loading);
                 prescribeList = commonlyAdapter.getData();
             }
         });
