@@ -18,6 +18,7 @@ import com.dorrarex.app.ui.personal.activity.MedicalRecordsTempActivity;
 import com.dorrarex.app.ui.personal.activity.MedicalRecordsTempLookActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
@@ -111,5 +112,14 @@ public class CaseRecordJobsTest extends PersonalMenuTest {
         assertEquals(2, entries.getAdapter().getItemCount());
         assertEquals("治疗意见2", text(entries.getChildAt(1), R.id.tv_title_medical_item));
         assertEquals("按时服药", text(entries.getChildAt(1), R.id.tv_time_medical_item));
+    }
+
+    @Test
+    public void signedCasePdfThatCannotBeLoadedLetsGoOfTheLoading() throws IOException {
+        for (String pdf : unloadable()) {
+            start(new Intent(RuntimeEnvironment.getApplication(), MedicalRecordsTempLookActivity.class)
+                    .putExtra("id", "3101").putExtra("from", "frt019").putExtra("ywxSignPdf", pdf));
+            waitFor(() -> !loading());
+        }
     }
 }

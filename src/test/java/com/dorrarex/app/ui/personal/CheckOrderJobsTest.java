@@ -3,6 +3,7 @@ package com.dorrarex.app.ui.personal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,6 +15,9 @@ import com.dorrarex.app.ui.personal.activity.ChecklistEditActivity;
 import com.dorrarex.app.ui.personal.activity.MyAppointmentActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
 
 import backend.BackendStandIn;
 
@@ -63,5 +67,30 @@ public class CheckOrderJobsTest extends PersonalMenuTest {
         assertEquals("无", audit.params.get("pastHistory"));
         assertTrue(audit.params.get("picUrl").endsWith("801b.png"));
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void reportWithoutSexOrWithAnUnloadablePdf() throws IOException {
+        String detail = document(DETAIL);
+        try {
+            answer(DETAIL, detail.replace("\"sex\": \"1\", ", ""));
+            ChecklistEditActivity report = report();
+            waitFor(() -> "赵强".equals(text(report, R.id.et_name)));
+            assertEquals("女", text(report, R.id.tv_sex));
+            for (String pdf : unloadable()) {
+                answer(DETAIL, detail.replace("\"status\": \"1\"", "\"status\": \"2\", \"pdfUrl\": \"" + pdf + "\""));
+                ChecklistEditActivity signed = report();
+                waitFor(() -> signed.findViewById(R.id.pdf_view).getVisibility() == View.VISIBLE);
+                waitFor(() -> !loading());
+            }
+        } finally {
+            restore(DETAIL);
+        }
+    }
+
+    private static final String DETAIL = "/center/doctor/check/detail";
+
+    private static ChecklistEditActivity report() {
+        return start(new Intent(RuntimeEnvironment.getApplication(), ChecklistEditActivity.class).putExtra("id", "801").putExtra("orderId", "9001"));
     }
 }

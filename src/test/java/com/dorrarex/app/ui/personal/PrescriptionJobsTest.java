@@ -101,6 +101,20 @@ public class PrescriptionJobsTest extends PrescriptionScreens {
     }
 
     @Test
+    public void signedPdfThatCannotBeLoadedLetsGoOfTheLoading() throws IOException {
+        for (String pdf : unloadable()) {
+            open(EditTemplateActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditTemplateActivity.class)
+                    .putExtra("id", "3103").putExtra("from", "frt_my_prescribe").putExtra("ywxPhaSignPdf", pdf));
+            waitFor(() -> !loading());
+            given("/prescription/getPrescription", document("/prescription/getPrescription").replace("\"ywxPhaSignPdf\": \"\"", "\"ywxPhaSignPdf\": \"" + pdf + "\""));
+            RecipeTempLookActivity checked = open(RecipeTempLookActivity.class, new Intent(RuntimeEnvironment.getApplication(), RecipeTempLookActivity.class)
+                    .putExtra("id", "3101").putExtra("from", "frt023"));
+            waitFor(() -> checked.findViewById(R.id.pdf_view).getVisibility() == View.VISIBLE);
+            waitFor(() -> !loading());
+        }
+    }
+
+    @Test
     public void pharmacistApprovesOrRejects() {
         MyRecipeActivity recipes = personalMenu("17", 0);
         RecyclerView list = recipes.findViewById(R.id.recycler);

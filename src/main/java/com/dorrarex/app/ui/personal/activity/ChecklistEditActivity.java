@@ -224,7 +224,7 @@ public class ChecklistEditActivity extends BaseActivity<ActivityChecklistEditBin
             mBinding.etName.setText(name);
             sex = detailBean.getSex();
             // "1" shows 男 and any other value shows 女.
-            mBinding.tvSex.setText(sex.equals("1") ? "男" : "女");
+            mBinding.tvSex.setText("1".equals(sex) ? "男" : "女");
             age = detailBean.getAge();
             mBinding.etAge.setText(age);
             height = detailBean.getHeight();
@@ -396,11 +396,12 @@ public class ChecklistEditActivity extends BaseActivity<ActivityChecklistEditBin
                     conn.setDoInput(true);
                     conn.connect();
                     conn.getContentLength();
-                    InputStream is = null;
-                    // Only an HTTP 200 response is handed to the PDF viewer.
+                    InputStream is;
+                    // Only an HTTP 200 response is handed to the PDF viewer, on the main thread.
+                    // Any other status, or an exception, only hides the loading indicator.
                     if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         is = conn.getInputStream();
-                        mBinding.pdfView
+                        runOnUiThread(() -> mBinding.pdfView
                                 .fromStream(is)
                                 .enableSwipe(true)
                                 .spacing(5)
@@ -434,10 +435,13 @@ public class ChecklistEditActivity extends BaseActivity<ActivityChecklistEditBin
 
                                     }
                                 })
-                                .load();
+                                .load());
+                    } else {
+                        runOnUiThread(() -> dismissLoading());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> dismissLoading());
                 }
             }
         }.start();

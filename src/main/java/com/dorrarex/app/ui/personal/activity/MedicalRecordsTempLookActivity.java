@@ -172,7 +172,7 @@ public class MedicalRecordsTempLookActivity extends BaseActivity<ActivityMedical
 
     /**
      * Downloads the PDF on a new thread and streams it into pdfView. The loading indicator shown
-     * here is dismissed by the viewer's load or error callback.
+     * here is dismissed by the viewer's load or error callback, or when the download fails.
      */
     private void loadPdf(String s) {
         showLoading("");
@@ -193,13 +193,13 @@ public class MedicalRecordsTempLookActivity extends BaseActivity<ActivityMedical
                     conn.connect();
 
                     int code = conn.getResponseCode();
-                    // Only status 200 is handed to the viewer; other codes end the thread without
-                    // loading anything.
+                    // Only status 200 is handed to the viewer, on the main thread; other codes
+                    // only hide the loading indicator.
                     if (code == 200) {
                         //取到输入流
                         InputStream inputStream = conn.getInputStream();
                         //从流中读取数据并显示
-                        mBinding.pdfView.fromStream(inputStream)
+                        runOnUiThread(() -> mBinding.pdfView.fromStream(inputStream)
                                 .enableSwipe(true)
                                 .spacing(5)
                                 .defaultPage(0)
@@ -234,11 +234,15 @@ public class MedicalRecordsTempLookActivity extends BaseActivity<ActivityMedical
 
                                     }
                                 })
-                                .load();
+                                .load());
+                    } else {
+                        runOnUiThread(() -> dismissLoading());
                     }
                 } catch (Exception e) {
-                    // Failures in URL parsing, the connection or the stream are only printed.
+                    // Failures in URL parsing, the connection or the stream are printed, and the
+                    // loading indicator is hidden.
                     e.printStackTrace();
+                    runOnUiThread(() -> dismissLoading());
                 }
             }
         }.start();

@@ -394,7 +394,8 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
      * 显示pdf文件
      */
     private void loadPdf(final String pdfUrl) {
-        // The loading indicator is dismissed by the load-complete or error listener below.
+        // The loading indicator is dismissed by the load-complete or error listener below, or when
+        // the download fails.
         showLoading("");
         // Network access runs off the main thread, because Android throws
         // NetworkOnMainThreadException for it there.
@@ -413,12 +414,12 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
                     conn.setDoInput(true);
                     conn.connect(); // 发出连接
                     conn.getContentLength();
-                    // Only HTTP 200 feeds the PDF view. Any other code, or an exception, loads
-                    // nothing.
+                    // Only HTTP 200 feeds the PDF view, on the main thread. Any other code, or an
+                    // exception, loads nothing and only hides the loading indicator.
                     if (conn.getResponseCode() == 200) {
                         final InputStream inputStream = conn
                                 .getInputStream();// 得到网络返回的输入流
-                        mBinding.pdfView.fromStream(inputStream).enableSwipe(true).spacing(5)
+                        runOnUiThread(() -> mBinding.pdfView.fromStream(inputStream).enableSwipe(true).spacing(5)
                                 .defaultPage(0).swipeHorizontal(false).enableAntialiasing(true)
                                 .enableDoubletap(true).enableAnnotationRendering(true)
                                 .onLoad(new OnLoadCompleteListener() {
@@ -442,12 +443,15 @@ public class RecipeTempLookActivity extends BaseActivity<ActivityRecipeTempLookB
                             public void onPageScrolled(int page, float positionOffset) {
 
                             }
-                        }).load();
+                        }).load());
 
+                    } else {
+                        runOnUiThread(() -> dismissLoading());
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> dismissLoading());
                 }
             }
         }.start();

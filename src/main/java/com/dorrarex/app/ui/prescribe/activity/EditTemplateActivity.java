@@ -1157,10 +1157,11 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
                     conn.setDoInput(true);
                     conn.connect();
                     conn.getContentLength();
-                    // Only a 200 response is handed to the viewer, which reads the stream itself.
+                    // Only a 200 response is handed to the viewer, on the main thread; the viewer
+                    // reads the stream itself. Any other status only hides the loading dialog.
                     if (conn.getResponseCode() == 200) {
                         InputStream pdfInputStream = conn.getInputStream();
-                        mBinding.pdfView.fromStream(pdfInputStream)
+                        runOnUiThread(() -> mBinding.pdfView.fromStream(pdfInputStream)
                                 .enableSwipe(true) // allows to block changing pages using swipe
                                 .spacing(5)
                                 .defaultPage(0)
@@ -1172,7 +1173,8 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
                                     @Override
                                     public void loadComplete(int nbPages) {
                                         // The loading dialog shown at the start is dismissed on
-                                        // load completion or on a viewer error.
+                                        // load completion, on a viewer error or when the
+                                        // download fails.
                                         dismissLoading();
                                     }
                                 })
@@ -1193,10 +1195,13 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
                                     public void onPageScrolled(int page, float positionOffset) {
 
                                     }
-                                }).load();
+                                }).load());
+                    } else {
+                        runOnUiThread(() -> dismissLoading());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> dismissLoading());
                 }
             }
         }.start();
