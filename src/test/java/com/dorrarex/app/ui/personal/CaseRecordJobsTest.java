@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,8 @@ public class CaseRecordJobsTest extends PersonalMenuTest {
     @Test
     public void writeCaseFromTemplateAndChosenDiseaseThenSend() throws IOException {
         answer("/patientcase/doctor/getTemplates", document("/patientcase/doctor/getTemplates")
-                .replace("\"content\": \"多饮水，注意休息\", \"list\": []", "\"content\": \"\", \"list\": [\"多饮水\"]"));
+                .replace("\"content\": \"多饮水，注意休息\", \"list\": []", "\"content\": \"\", \"list\": [\"多饮水\"]")
+                .replace("\"content\": \"三天前受凉后咽痛，无发热\", \"list\": []", "\"content\": \"\", \"list\": [\"受凉后咽痛\", \"无发热\"]"));
         try {
             writeCase();
         } finally {
@@ -70,6 +72,14 @@ public class CaseRecordJobsTest extends PersonalMenuTest {
         assertTrue(templates.isFinishing());
         RecyclerView rows = write.findViewById(R.id.rv_records);
         assertEquals(4, rows.getAdapter().getItemCount());
+        RecyclerView history = scrolledTo(rows, 1).findViewById(R.id.rv_records_item);
+        assertEquals(2, history.getAdapter().getItemCount());
+        assertEquals("现病史2", text(history.getChildAt(1), R.id.tv_title_second_item));
+        // The row's own "+ 添加" follows its entry list, whose rows hold hidden views of the same id.
+        ((ViewGroup) scrolledTo(rows, 1).findViewById(R.id.ll_records_item)).getChildAt(2).performClick();
+        assertEquals(3, count(scrolledTo(rows, 1), R.id.rv_records_item));
+        click(rows, 1, R.id.imv_delete_records_item);
+        assertEquals(2, count(scrolledTo(rows, 1), R.id.rv_records_item));
 
         click(rows, 2, R.id.et_content_second_item);
         ChooseDiseaseActivity choose = start(next());
@@ -89,6 +99,42 @@ public class CaseRecordJobsTest extends PersonalMenuTest {
         assertTrue(sent.params.get("items"), sent.params.get("items").contains("{\"title\":\"诊断\",\"content\":\"感冒\",\"list\":[]}"));
         assertTrue(sent.params.get("items").contains("咽痛三天"));
         assertTrue(sent.params.get("items").contains("{\"title\":\"治疗意见\",\"content\":\"\",\"list\":[\"按时服药\"]}"));
+        assertTrue(sent.params.get("items").contains("{\"title\":\"现病史\",\"content\":\"\",\"list\":[\"受凉后咽痛\",\"无发热\"]}"));
+    }
+
+    @Test
+    public void reusedCaseRowsShowOnlyTheirOwnEntries() throws IOException {
+        StringBuilder items = new StringBuilder("{\"title\": \"主诉\", \"content\": \"咳嗽两周\", \"list\": []}");
+        for (int i = 0; i < 12; i++) {
+            items.append(", {\"title\": \"治疗意见\", \"content\": \"\", \"list\": [\"多饮水\"]}, {\"title\": \"诊断\", \"content\": \"急性支气管炎\", \"list\": []}");
+        }
+        answer("/patientcase/getPatientCase", document("/patientcase/getPatientCase").replaceAll("(?s)\\[\\s*\\{\"title\": \"主诉\".*\\}\\s*\\]", "[" + items + "]"));
+        try {
+            for (String from : new String[]{"frt019", "frt020"}) {
+                MedicalRecordsTempLookActivity detail = start(new Intent(RuntimeEnvironment.getApplication(), MedicalRecordsTempLookActivity.class)
+                        .putExtra("id", "3101").putExtra("from", from));
+                RecyclerView sections = detail.findViewById(R.id.recycler);
+                waitFor(() -> sections.getAdapter().getItemCount() == 25);
+                for (int i = 0; i < 25; i++) {
+                    View row = scrolledTo(sections, i);
+                    boolean entries = i % 2 == 1;
+                    assertEquals(from + " " + i, entries ? View.GONE : View.VISIBLE, row.findViewById(R.id.ll_item_medical_records).getVisibility());
+                    RecyclerView nested = row.findViewById(R.id.rv_records_medical_item);
+                    assertTrue(from + " " + i, entries || nested.getVisibility() == View.GONE || nested.getAdapter() == null);
+                }
+            }
+        } finally {
+            restore("/patientcase/getPatientCase");
+        }
+    }
+
+    @Test
+    public void signedCasePdfThatCannotBeLoadedLetsGoOfTheLoading() throws IOException {
+        for (String pdf : unloadable()) {
+            start(new Intent(RuntimeEnvironment.getApplication(), MedicalRecordsTempLookActivity.class)
+                    .putExtra("id", "3101").putExtra("from", "frt019").putExtra("ywxSignPdf", pdf));
+            waitFor(() -> !loading());
+        }
     }
 
     @Test
@@ -112,14 +158,5 @@ public class CaseRecordJobsTest extends PersonalMenuTest {
         assertEquals(2, entries.getAdapter().getItemCount());
         assertEquals("治疗意见2", text(entries.getChildAt(1), R.id.tv_title_medical_item));
         assertEquals("按时服药", text(entries.getChildAt(1), R.id.tv_time_medical_item));
-    }
-
-    @Test
-    public void signedCasePdfThatCannotBeLoadedLetsGoOfTheLoading() throws IOException {
-        for (String pdf : unloadable()) {
-            start(new Intent(RuntimeEnvironment.getApplication(), MedicalRecordsTempLookActivity.class)
-                    .putExtra("id", "3101").putExtra("from", "frt019").putExtra("ywxSignPdf", pdf));
-            waitFor(() -> !loading());
-        }
     }
 }

@@ -264,10 +264,10 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
                 itemList.get(i).setTitle(tvTitle.getText().toString());
                 List<String> listDetail = new ArrayList<>();
                 List<String> list = itemList.get(i).getList();
+                RecyclerView entries = (RecyclerView) simpleRecyAdapter.getViewByPosition(i, R.id.rv_records_item);
                 for (int j = 0; j < list.size(); j++) {
-                    // The nested adapter is shared by all rows, so positions 0..n-1 index
-                    // whichever entries it currently holds.
-                    EditText etContent = (EditText) simpleItemRecyAdapter.getViewByPosition(j, R.id.et_content_second_item);
+                    // Each row's entries are read from that row's own nested adapter.
+                    EditText etContent = (EditText) ((SimpleRecyAdapter) entries.getAdapter()).getViewByPosition(j, R.id.et_content_second_item);
                     if (TextUtils.isEmpty(etContent.getText().toString())) {
                         return false;
                     } else {
@@ -359,8 +359,17 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
                     holder.setText(R.id.tv_title_records_item, bean.getTitle());
                     RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_records_item);
                     recyclerView.setLayoutManager(new LinearLayoutManager(MedicalRecordsTempActivity.this));
-                    // All nested lists share one adapter. setItemList replaces its data with the
-                    // entries of the row bound most recently.
+                    // Each bind gives the row its own nested adapter, and setItemList fills it with
+                    // this row's entries.
+                    simpleItemRecyAdapter = new SimpleRecyAdapter(R.layout.item_medical_records_temp) {
+                        @Override
+                        protected void convert(BaseDataBindingHolder holder, Object o) {
+                            CaseTempItemBean bean = (CaseTempItemBean) o;
+                            holder.setText(R.id.tv_title_second_item, bean.getTitle());
+                            holder.setText(R.id.et_content_second_item, bean.getContent());
+                        }
+                    };
+                    simpleItemRecyAdapter.addChildClickViewIds(R.id.et_content_second_item);
                     recyclerView.setAdapter(simpleItemRecyAdapter);
                     recyclerView.setVisibility(View.VISIBLE);
                     setItemList(bean.getTitle(), bean.getList());
@@ -373,11 +382,13 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
         simpleRecyAdapter.addChildClickViewIds(R.id.et_content_second_item);
         simpleRecyAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
             if (view.getId() == R.id.tv_add_records_item) {
-                // Appends a blank entry and rebuilds the numbered nested list.
+                // Appends a blank entry and rebuilds this row's numbered nested list.
                 itemList.get(i).getList().add("");
+                simpleItemRecyAdapter = (SimpleRecyAdapter) ((RecyclerView) baseQuickAdapter.getViewByPosition(i, R.id.rv_records_item)).getAdapter();
                 setItemList(itemList.get(i).getTitle(), itemList.get(i).getList());
             } else if (view.getId() == R.id.imv_delete_records_item) {
                 itemList.get(i).getList().remove(itemList.get(i).getList().size() - 1);
+                simpleItemRecyAdapter = (SimpleRecyAdapter) ((RecyclerView) baseQuickAdapter.getViewByPosition(i, R.id.rv_records_item)).getAdapter();
                 setItemList(itemList.get(i).getTitle(), itemList.get(i).getList());
             } else if (view.getId() == R.id.et_content_second_item) {
                 if (itemList.get(i).getTitle().equals("诊断")) {
@@ -385,16 +396,6 @@ public class MedicalRecordsTempActivity extends BaseActivity<ActivityMedicalReco
                 }
             }
         });
-        simpleItemRecyAdapter = new SimpleRecyAdapter(R.layout.item_medical_records_temp) {
-            @Override
-            protected void convert(BaseDataBindingHolder holder, Object o) {
-                CaseTempItemBean bean = (CaseTempItemBean) o;
-                holder.setText(R.id.tv_title_second_item, bean.getTitle());
-                holder.setText(R.id.et_content_second_item, bean.getContent());
-            }
-        };
-        simpleItemRecyAdapter.addChildClickViewIds(R.id.et_content_second_item);
-
         mBinding.rvRecords.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvRecords.setAdapter(simpleRecyAdapter);
     }

@@ -120,11 +120,14 @@ public class MedicalRecordsTempLookActivity extends BaseActivity<ActivityMedical
                 CaseTemplateDetailBean.ItemsBean itemsBean = (CaseTemplateDetailBean.ItemsBean) bean;
                 holder.setText(R.id.tv_title_medical_item, itemsBean.getTitle());
                 // In "frt020" mode only items with no sub-entries get their content shown; items
-                // with sub-entries show just the title.
+                // with sub-entries show just the title. Rows are reused, so each branch sets the
+                // visibility of what it shows.
                 if ("frt020".equals(from)) {
                     if (itemsBean.getList().size() <= 0) {
                         holder.getView(R.id.ll_item_medical_records).setVisibility(View.VISIBLE);
                         holder.setText(R.id.tv_time_medical_item, itemsBean.getContent());
+                    } else {
+                        holder.getView(R.id.ll_item_medical_records).setVisibility(View.GONE);
                     }
                 } else {
                     // Items with sub-entries hide their own content row and list each entry in a
@@ -161,6 +164,7 @@ public class MedicalRecordsTempLookActivity extends BaseActivity<ActivityMedical
 
                     } else {
                         holder.getView(R.id.ll_item_medical_records).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.rv_records_medical_item).setVisibility(View.GONE);
                         holder.setText(R.id.tv_time_medical_item, itemsBean.getContent());
                     }
                 }
