@@ -45,8 +45,7 @@ public class HospitalViewModel extends BaseViewModel {
 
     public void getHospitalDetail(String hospitalId) {
         HashMap<String, String> params = Params.newParams()
-                .put("pageSize", "10")
-                .put("currentPage", hospitalId)
+                .put("id", hospitalId)
                 .params();
         mApiService.hospDetail(params).subscribe(new BaseViewModel.SimpleObserver<ResponseBean<HospitalDetailBean.DataBean>>() {
             @Override

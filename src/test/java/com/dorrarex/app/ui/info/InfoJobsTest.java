@@ -231,11 +231,14 @@ public class InfoJobsTest extends AppTest {
         click(publish, "高血压");
         click(publish, "确定");
         assertTrue(shown(publish).contains("高血压"));
+        publish.findViewById(R.id.ll_fans).performClick();
+        click(publish, "否");
+        waitFor(() -> "否".equals(text(publish, R.id.tv_fans)));
         click(publish, "发布");
         waitFor(publish::isFinishing);
         Map<String, String> sent = backend.last("/information/video/add").params;
-        assertEquals("正确使用吸入剂|205|72|128", String.join("|", sent.get("title"), sent.get("diseaseType"),
-                sent.get("imageWidth"), sent.get("imageHeight")));
+        assertEquals("正确使用吸入剂|205|0|72|128", String.join("|", sent.get("title"), sent.get("diseaseType"),
+                sent.get("isLive"), sent.get("imageWidth"), sent.get("imageHeight")));
         assertEquals("PUT", backend.last("/doctor-files/" + sent.get("image")).method);
         assertEquals("ftyp", backend.last("/doctor-files/" + sent.get("data")).body);
     }

@@ -87,10 +87,12 @@ public class PrescribeJobsTest extends PrescriptionScreens {
         EditTemplateActivity edit = newTemplate();
         assertEquals("新建模板", title(edit));
         fill(edit);
+        edit.findViewById(R.id.imv_auto_send).performClick();
         edit.findViewById(R.id.btn_save).performClick();
         waitFor(edit::isFinishing);
         BackendStandIn.Recorded saved = backend.last("/prescription/template/save");
         assertEquals("止咳方", saved.params.get("templateName"));
+        assertEquals("2", saved.params.get("orderType"));
         assertEquals("2", saved.params.get("diseasesSign"));
         assertEquals("0", saved.params.get("disabilitySign"));
         assertEquals("1", saved.params.get("illnessSign"));

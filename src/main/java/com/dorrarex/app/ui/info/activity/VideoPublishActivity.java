@@ -226,6 +226,9 @@ public class VideoPublishActivity extends BaseActivity<ActivityVideoPublishBindi
                         // The label is refreshed on every dismissal, whether or not an option was
                         // picked.
                         mBinding.tvFans.setText(((OptionBottomDialog) popupView).getSelectText());
+                        // The label is sent as "1" for "是" and "0" for "否", and as null when empty.
+                        String fans = mBinding.tvFans.getText().toString();
+                        infoShowType = "是".equals(fans) ? "1" : "否".equals(fans) ? "0" : null;
                     }
                 }).asCustom(new OptionBottomDialog(this, LocalData.getYesNoList())).show();
     }

@@ -300,7 +300,8 @@ public class EditTemplateActivity extends BaseActivity<ActivityEditTemplateBindi
         prescriptionData.setPharmacistName(null);
         prescriptionData.setReason(null);
 
-        prescriptionData.setOrderType(null);
+        // Only the auto-send choice ("2", set by imv_auto_send) is kept as order type.
+        prescriptionData.setOrderType("2".equals(prescriptionData.getOrderType()) ? "2" : null);
         prescriptionData.setId(null);
         // Type "1" keeps the loaded id when there is one. Type "2" keeps it only when status is
         // "3", the state in which setData shows the reason bar and the submit button. Otherwise a
