@@ -195,14 +195,19 @@ public abstract class AppTest {
         return true;
     }
 
+    /** Answers every request with 404; started by the first test that asks for it. */
+    private static HttpServer missing;
+
     /** A file's URL on a loopback server that answers every request with 404, and one where nothing listens. */
     protected static String[] unloadable() throws IOException {
-        HttpServer missing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        missing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-        });
-        missing.start();
+        if (missing == null) {
+            missing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            missing.createContext("/", exchange -> {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+            });
+            missing.start();
+        }
         return new String[]{"http://localhost:" + missing.getAddress().getPort() + "/missing.pdf", "http://localhost:1/refused.pdf"};
     }
 

@@ -23,6 +23,8 @@ import backend.BackendStandIn;
 
 public class CheckOrderJobsTest extends PersonalMenuTest {
 
+    private static final String DETAIL = "/center/doctor/check/detail";
+
     @Test
     public void checkOrdersListWithTheirStates() {
         MyAppointmentActivity orders = openMenu(5);
@@ -87,8 +89,6 @@ public class CheckOrderJobsTest extends PersonalMenuTest {
             restore(DETAIL);
         }
     }
-
-    private static final String DETAIL = "/center/doctor/check/detail";
 
     private static ChecklistEditActivity report() {
         return start(new Intent(RuntimeEnvironment.getApplication(), ChecklistEditActivity.class).putExtra("id", "801").putExtra("orderId", "9001"));
